@@ -1,0 +1,24 @@
+package app.fileload;
+
+import java.io.File;
+
+import app.data.LoadedData;
+import app.load.LoadOptions;
+import app.load.LoaderFactory;
+
+public final class FileLoaderFactory implements LoaderFactory
+{
+	@Override
+	public boolean handles(Object obj, LoadOptions options)
+	{
+		File model = (File)obj;
+		return true;
+	}
+	
+	@Override
+	public LoadedData build(Object obj, int width, int height, LoadOptions options)
+	{
+		File model = (File)obj;
+		return new FileDataFetcher(model);
+	}
+}

@@ -1,0 +1,48 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.recyclerview.widget.DiffUtil;
+import functions.Function1;
+import internal.Lambda;
+import messages.MessageAdapter;
+import messages.MessageDiffCallback;
+import stdlib.Unit;
+
+/**
+ * Applies a new message list to the adapter with a diff so only changed rows are rebound; a null
+ * list leaves the adapter untouched.
+ */
+public final class ListUpdateLambda extends Lambda implements Function1 {
+  public final MessageAdapter adapter;
+
+  @Override
+  public final Object invoke(Object value) {
+    List list = (List)value;
+    MessageAdapter adapter = this.adapter;
+    if(list == null) {
+      adapter.getClass();
+    } else {
+      adapter.getClass();
+      // The copy is taken before setItems so the diff compares the old items against the new list.
+      ArrayList copy = MessageAdapter.copyList(list);
+      adapter.setItems(list);
+      MessageDiffCallback callback = new MessageDiffCallback(adapter.items, copy, adapter.selected);
+      ArrayList items = adapter.items;
+      DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(callback);
+      // The backing list is replaced only after the diff is computed, and updates are dispatched
+      // last, matching DiffUtil's required order.
+      items.clear();
+      items.addAll(copy);
+      diffResult.dispatchUpdatesTo(adapter);
+    }
+
+    return Unit.INSTANCE;
+  }
+
+  public ListUpdateLambda(MessageAdapter adapter) {
+    super(1);
+    this.adapter = adapter;
+  }
+}

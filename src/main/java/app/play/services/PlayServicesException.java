@@ -1,0 +1,16 @@
+package app.play.services;
+
+import internal.Intrinsics;
+
+/**
+ * Failure from Play services checks; msg must not be null.
+ */
+public final class PlayServicesException extends Exception {
+   public PlayServicesException() {
+   }
+
+   public PlayServicesException(String msg, Exception cause) {
+      super(msg, cause);
+      Intrinsics.checkNotNullParameter(msg, "msg");
+   }
+}

@@ -1,0 +1,34 @@
+package app.resource;
+
+import cache.RecyclableResource;
+
+import util.StringDecoder;
+
+public final class ByteArrayResource implements RecyclableResource<byte[]> {
+    public final byte[] bytes;
+
+    public ByteArrayResource(final byte[] bytes) {
+        StringDecoder.requireNonNull(bytes);
+        this.bytes = bytes;
+    }
+
+    @Override
+    public Class<byte[]> getResourceClass() {
+        return byte[].class;
+    }
+
+    @Override
+    public byte[] get() {
+        return bytes;
+    }
+
+    @Override
+    public int getSize() {
+        return bytes.length;
+    }
+
+    @Override
+    public void recycle() {
+        // Do nothing.
+    }
+}

@@ -1,0 +1,39 @@
+package app.screens;
+
+import common.StringDecoder;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import extras.CreationExtras;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import viewmodel.ViewModelResolver;
+
+public final class ViewModelProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModel;
+    public final Function0 provider;
+
+    public ViewModelProvider(Fragment fragment, FragmentProvider fragmentProvider) {
+        super(0);
+        this.$this_viewModel = fragment;
+        this.provider = fragmentProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).G();
+        Fragment fragment = this.$this_viewModel;
+        CreationExtras extras = fragment.h();
+        StringDecoder.decode("");
+        Scope scope = StringDecoder.getKoinScope(fragment);
+        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConnectingViewModel.class), store, extras, null, scope, null);
+    }
+}

@@ -1,0 +1,179 @@
+package app.ui2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.r_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.p_2;
+import androidx.fragment.app.s0_2;
+import androidx.lifecycle.r0_2;
+
+import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
+
+import com.welrevex.vpn.R;
+
+import common.CloseableUtil;
+import core.LazyRef;
+import databinding.AboutBinding;
+import di.InjectionScope;
+import extras.ViewModelExtras;
+import functions.Func0;
+import functions.Func1;
+import injection.ViewModels;
+import reflection.PropertyRef;
+import runtime.KotlinIntrinsics;
+import runtime.LambdaBase;
+import runtime.PropertyRefImpl;
+import runtime.ReflectionRegistry;
+import text.StringDecoder;
+
+public final class AboutFragment extends p_2 {
+    public static final PropertyRef<Object>[] properties;
+
+    static {
+        PropertyRef[] propertyArray = new PropertyRef[1];
+        PropertyRefImpl property = new PropertyRefImpl(AboutFragment.class,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        propertyArray[0] = property;
+        properties = propertyArray;
+    }
+
+    public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new ViewBinder());
+    public final LazyRef viewModel;
+
+    public final AboutBinding binding() {
+        return (AboutBinding) binding.a(this, properties[0]);
+    }
+
+    public AboutFragment() {
+        super(R.layout.at);
+        ActivityProvider activityProvider = new ActivityProvider(this);
+        viewModel = r_2.P(3, new ViewModelResolver(this, activityProvider));
+    }
+
+    @Override
+    public final void H(View view) {
+        try {
+            binding().linkText.setOnClickListener(new ActionClickListener(this, 0));
+            ComponentActivity activity = K();
+            s0_2 lifecycleOwner = n();
+            FinishBackCallback callback = new FinishBackCallback(this);
+            activity.x.a(lifecycleOwner, callback);
+            TextView versionText = binding().versionText;
+            Object[] args = {K().getPackageManager().getPackageInfo(K().getPackageName(), 0).versionName};
+            versionText.setText(l().getString(R.string.u3, args));
+            binding().fourthItem.setOnClickListener(new NavClickListener(this, 0));
+            binding().thirdItem.setOnClickListener(new ActionClickListener(this, 1));
+            binding().firstItem.setOnClickListener(new NavClickListener(this, 1));
+            binding().fifthItem.setOnClickListener(new ActionClickListener(this, 2));
+            binding().secondItem.setOnClickListener(new NavClickListener(this, 2));
+            binding().sixthItem.setOnClickListener(new ActionClickListener(this, 3));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, including the checked one from getPackageInfo, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Binds the views of the about layout, failing with the name of the first missing view.
+    public static final class ViewBinder extends LambdaBase implements Func1 {
+        public ViewBinder() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object fragment) {
+            p_2 controller = (p_2) fragment;
+            KotlinIntrinsics.checkNotNullParameter(controller, StringDecoder.decode(""));
+            View rootView = controller.M();
+            int id = R.id.gj;
+            LinearLayout firstItem = (LinearLayout) CloseableUtil.findChildViewById(rootView, R.id.gj);
+            if (firstItem != null) {
+                id = R.id.gp;
+                LinearLayout secondItem = (LinearLayout) CloseableUtil.findChildViewById(rootView, R.id.gp);
+                if (secondItem != null) {
+                    id = R.id.gq;
+                    LinearLayout thirdItem = (LinearLayout) CloseableUtil.findChildViewById(rootView, R.id.gq);
+                    if (thirdItem != null) {
+                        id = R.id.gv;
+                        LinearLayout fourthItem = (LinearLayout) CloseableUtil.findChildViewById(rootView, R.id.gv);
+                        if (fourthItem != null) {
+                            id = R.id.gw;
+                            LinearLayout fifthItem = (LinearLayout) CloseableUtil.findChildViewById(rootView, R.id.gw);
+                            if (fifthItem != null) {
+                                id = R.id.gz;
+                                LinearLayout sixthItem = (LinearLayout) CloseableUtil.findChildViewById(rootView, R.id.gz);
+                                if (sixthItem != null) {
+                                    id = R.id.nr;
+                                    if ((TextView) CloseableUtil.findChildViewById(rootView, R.id.nr) != null) {
+                                        id = R.id.ns;
+                                        TextView versionText = (TextView) CloseableUtil.findChildViewById(rootView, R.id.ns);
+                                        if (versionText != null) {
+                                            id = R.id.nu;
+                                            TextView linkText = (TextView) CloseableUtil.findChildViewById(rootView, R.id.nu);
+                                            if (linkText != null) {
+                                                id = R.id.oj;
+                                                if ((TextView) CloseableUtil.findChildViewById(rootView, R.id.oj) != null) {
+                                                    ConstraintLayout root = (ConstraintLayout) rootView;
+                                                    return new AboutBinding(firstItem, secondItem, thirdItem, fourthItem,
+                                                            fifthItem, sixthItem, versionText, linkText);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("").concat(resourceName));
+        }
+    }
+
+    public static final class ActivityProvider extends LambdaBase implements Func0 {
+        public final p_2 fragment;
+
+        public ActivityProvider(p_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            androidx.fragment.app.s_2 host = fragment.K();
+            StringDecoder.decode("");
+            return host;
+        }
+    }
+
+    public static final class ViewModelResolver extends LambdaBase implements Func0 {
+        public final p_2 fragment;
+        public final Func0 activityProvider;
+
+        public ViewModelResolver(p_2 fragment, ActivityProvider activityProvider) {
+            super(0);
+            this.fragment = fragment;
+            this.activityProvider = activityProvider;
+        }
+
+        @Override
+        public final Object invoke() {
+            androidx.lifecycle.s0_2 owner = (androidx.lifecycle.s0_2) activityProvider.invoke();
+            r0_2 store = owner.G();
+            p_2 fragInstance = fragment;
+            ViewModelExtras extras = fragInstance.h();
+            StringDecoder.decode("");
+            InjectionScope scope = StringDecoder.scopeOf(fragInstance);
+            return ViewModels.resolve(ReflectionRegistry.classOf(AppListViewModel.class), store, extras, null, scope, null);
+        }
+    }
+}

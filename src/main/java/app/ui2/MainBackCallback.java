@@ -1,0 +1,20 @@
+package app.ui2;
+
+import androidx.activity.r_2;
+
+import com.welrevex.vpn.R;
+
+public final class MainBackCallback extends androidx.activity.m_2 {
+    public final SettingsFragment fragment;
+
+    public MainBackCallback(SettingsFragment settingsFragment) {
+        super(true);
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final void a() {
+        SettingsFragment settingsFragment = this.fragment;
+        androidx.compose.ui.platform.k_2.w(r_2.I(settingsFragment), j6.a_2.t(settingsFragment), R.id.f2);
+    }
+}

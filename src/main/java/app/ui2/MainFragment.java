@@ -1,0 +1,60 @@
+package app.ui2;
+
+import android.view.View;
+
+import androidx.activity.r_2;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
+
+import applist.AppListAdapter;
+
+import com.welrevex.vpn.R;
+
+import databinding.FragmentMainBinding;
+
+import app.home.ItemClickListener;
+
+import listener.IndexedClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ka.u_2;
+
+public final class MainFragment extends p_2 {
+    // Property metadata handed to the view binding delegate
+    public static final qa.f_2<Object>[] bindingProperties = new qa.f_2[]{new ka.q_2(MainFragment.class, a0.j_2.C(""), a0.j_2.C(""))};
+    public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new MainBindingFactory());
+    public final y9.f_2 viewModel = r_2.P(3, new ViewModelProvider(this, new ActivityProvider(this)));
+
+    public final FragmentMainBinding getBinding() {
+        qa.f_2<Object> kProperty = bindingProperties[0];
+        return (FragmentMainBinding) this.binding.a(this, kProperty);
+    }
+
+    @Override
+    public final void H(View view) {
+        getBinding().backView.setOnClickListener(new IndexedClickListener(7, this));
+        K().x.a(n(), new DetailBackCallback(this));
+        List itemList = new ArrayList();
+        AppListAdapter adapter = new AppListAdapter(itemList);
+        adapter.toggleListener = new ToggleBackgroundListener(this);
+        u_2 listHolder = new u_2();
+        listHolder.r = new ArrayList();
+        adapter.itemsListener = new ListHolderSetter(listHolder);
+        RecyclerView recyclerView = getBinding().recyclerView;
+        i();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getBinding().recyclerView.setAdapter(adapter);
+        ((AppListViewModel) this.viewModel.getValue()).apps.e(n(), new LiveDataObserver(new ListLoader(this, adapter)));
+        getBinding().applyView.setOnClickListener(new ItemClickListener(this, listHolder, 2));
+    }
+
+    public MainFragment() {
+        super(R.layout.ar);
+    }
+}

@@ -1,0 +1,9 @@
+package com.welrevex.vpn.named;
+
+import app.db.dao.NamedDao;
+
+import database.RoomDatabase;
+
+public abstract class AppDb extends RoomDatabase {
+    public abstract NamedDao getDao();
+}

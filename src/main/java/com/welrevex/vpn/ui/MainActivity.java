@@ -1,0 +1,70 @@
+package com.welrevex.vpn.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.welrevex.vpn.R;
+import com.welrevex.vpn.data.FlySettings;
+
+import f2.h0_2;
+import f2.v_2;
+
+import ka.i_2;
+
+import pages.ProfileFragment;
+import pages.StatsFragment;
+
+import startup.AppInitializer;
+import startup.StartupState;
+
+import util.StringDecoder;
+
+/**
+ * Hosts a two-destination navigation graph whose start screen depends on a stored setting.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public MainActivity() {
+        super(R.layout.a3);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        StartupState state = StartupState.INSTANCE;
+        // Startup initialization runs before settings are read below, so the delegate sees
+        // initialized state.
+        AppInitializer.initialize(this);
+
+        FlySettings settings = FlySettings.INSTANCE;
+        // The first stored flag picks the start screen: true opens the stats destination, false
+        // the profile destination.
+        int startDestination = ((Boolean) FlySettings.notificationsEnabledDelegate.a(settings, FlySettings.PROPERTIES[0])).booleanValue() ? R.id.d9 : R.id.d_;
+
+        Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.is);
+        // Fails fast if the host container is missing, before the unchecked cast to
+        // NavHostFragment.
+        i_2.c(hostFragment, StringDecoder.decode("1OHl4I/XydPh2u1RkphZyc3s6I/o14Xh2udenqil0ozt7d/ZiMbhz+ugmZexlNra6tjbydnc2udflqWazdne4uOitsbps+ikpHmrx9Pm2d3o"));
+        f2.j_2 navController = ((NavHostFragment) hostFragment).S();
+        h0_2 supportFragmentManager = navController.u;
+        // The graph is built in code, so every destination id added below must match the start
+        // destination or navigation fails.
+        v_2 graphBuilder = new v_2(supportFragmentManager, R.id.ez, startDestination);
+        h0_2 provider = graphBuilder.g;
+
+        h2.d navigatorStats = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
+        ka.d statsClass = ka.v_2.a(StatsFragment.class);
+        h2.e_2 destination = new h2.e_2(navigatorStats, R.id.d9, statsClass);
+        graphBuilder.c(destination);
+        h2.d navigatorProfile = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
+        ka.d profileClass = ka.v_2.a(ProfileFragment.class);
+        h2.e_2 destination2 = new h2.e_2(navigatorProfile, R.id.d_, profileClass);
+        graphBuilder.c(destination2);
+        // Installing the graph replaces any previous one; it runs on every onCreate, including
+        // after recreation.
+        navController.o(graphBuilder.b(), null);
+    }
+}

@@ -1,0 +1,99 @@
+package com.welrevex.vpn.ui.home;
+
+import android.os.Bundle;
+
+import androidx.activity.r_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.k_2;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.welrevex.vpn.R;
+
+import f2.h0_2;
+
+import ka.q_2;
+import ka.v_2;
+
+import screens.HomeFragment;
+import app.home.HomeFragment2;
+import app.home.HomeFragment3;
+
+import startup.AppInitializer;
+import startup.StartupState;
+
+import util.StringDecoder;
+
+/**
+ * Builds its navigation graph in code, renders connection status from the view model, and starts
+ * the connection coroutine.
+ */
+public final class HomeActivity extends AppCompatActivity {
+
+    /**
+     * Property descriptor for the binding delegate; StateRenderer reads the binding through entry
+     * 0.
+     */
+    public static final qa.f_2<Object>[] PROPERTIES = new qa.f_2[]{new q_2(HomeActivity.class, StringDecoder.decode("yNXn2Njizw=="), StringDecoder.decode("zdHtttjizM7h0qFafJao05vf4Ojo19nb0OycqWKv1tqo2NDoycfc2d2anppop8/t3eXd3N672uaWcpynytXn26o="))};
+
+    public final by.kirich1409.viewbindingdelegate.a_2 binding;
+    public final y9.f_2 viewModel;
+
+    public HomeActivity() {
+        super(R.layout.a2);
+        BindingFactory bindingFactory = new BindingFactory();
+        this.binding = new by.kirich1409.viewbindingdelegate.a_2(bindingFactory);
+        // The view model is created lazily, so nothing is resolved until first getValue.
+        this.viewModel = r_2.P(3, new ViewModelInitializer(this));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        StartupState state = StartupState.INSTANCE;
+        AppInitializer.initialize(this);
+
+        Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.iq);
+        ka.i_2.c(hostFragment, StringDecoder.decode("1OHl4I/XydPh2u1RkphZyc3s6I/o14Xh2udenqil0ozt7d/ZiMbhz+ugmZexlNra6tjbydnc2udflqWazdne4uOitsbps+ikpHmrx9Pm2d3o"));
+        f2.j_2 navController = ((NavHostFragment) hostFragment).S();
+        h0_2 supportFragmentManager = navController.u;
+        // Used as the popUpTo target for the three secondary destinations below.
+        Integer homeId = R.id.eu;
+        f2.v_2 graphBuilder = new f2.v_2(supportFragmentManager, R.id.er, R.id.eu);
+        h0_2 provider = graphBuilder.g;
+
+        h2.d navigatorHome = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
+        ka.d homeClass = v_2.a(HomeFragment.class);
+        h2.e_2 destination = new h2.e_2(navigatorHome, R.id.eu, homeClass);
+        graphBuilder.c(destination);
+
+        h2.d navigatorSettings = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
+        ka.d settingsClass = v_2.a(SettingsFragment.class);
+        h2.e_2 destination2 = new h2.e_2(navigatorSettings, R.id.ev, settingsClass);
+        // Each secondary destination gets an action back to home, so returning pops to the start
+        // screen.
+        k_2.x(destination2, R.id.ew, R.id.eu, homeId);
+        graphBuilder.c(destination2);
+        h2.d navigatorHome2 = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
+        ka.d homeClass2 = v_2.a(HomeFragment3.class);
+        h2.e_2 destination3 = new h2.e_2(navigatorHome2, R.id.es, homeClass2);
+        k_2.x(destination3, R.id.et, R.id.eu, homeId);
+        graphBuilder.c(destination3);
+        h2.d navigatorHome3 = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
+        ka.d homeClass3 = v_2.a(HomeFragment2.class);
+        h2.e_2 destination4 = new h2.e_2(navigatorHome3, R.id.ex, homeClass3);
+        k_2.x(destination4, R.id.ey, R.id.eu, homeId);
+        graphBuilder.c(destination4);
+
+        navController.o(graphBuilder.b(), null);
+
+        HomeViewModel homeViewModel = (HomeViewModel) viewModel.getValue();
+        // Observing with this activity as owner stops updates when the activity is destroyed.
+        homeViewModel.state.observe(this, new ObserverAdapter(new StateRenderer(this)));
+        HomeViewModel homeViewModel2 = (HomeViewModel) viewModel.getValue();
+        // The coroutine runs in the view model's scope, so it outlives configuration changes of
+        // this activity.
+        StringDecoder.launch(a8.b_2.s(homeViewModel2), null, 0, new ConnectionCoroutine(homeViewModel2, null), 3);
+    }
+}

@@ -1,0 +1,36 @@
+package com.welrevex.vpn.ui.home;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import ka.j_2;
+import ka.v_2;
+
+import util.StringDecoder;
+
+/**
+ * Resolves HomeViewModel from the Koin scope against this activity's ViewModelStore, so
+ * recreations share one instance.
+ */
+public final class ViewModelInitializer extends j_2 implements ja.a_2 {
+    public final ComponentActivity activity;
+
+    public ViewModelInitializer(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        ComponentActivity owner = this.activity;
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        // Creation extras are passed through so saved state is available to the view model.
+        d2.c_2 extras = owner.h();
+        StringDecoder.decode("2tTi553YzcvU4OWlhpye3bno2NTgq9fYzO2an6F+3uDr1eI=");
+        lc.a_2 scope = StringDecoder.getKoinScope(owner);
+        ka.d viewModelClass = v_2.a(HomeViewModel.class);
+        ka.i_2.d(viewModelStore, StringDecoder.decode("3NXe67zjzMrfvu2gopg="));
+        // No qualifier and no parameters are passed; the view model is resolved by class only.
+        return xb.a_2.a(viewModelClass, viewModelStore, extras, null, scope, null);
+    }
+}
