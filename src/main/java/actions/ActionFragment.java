@@ -27,7 +27,7 @@ import internal.PropertyReference1;
 
 import layout.LayoutUtils;
 
-import properties.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import reflect.KProperty;
 
@@ -44,7 +44,7 @@ public final class ActionFragment extends n_2 {
 
         @Override
         public final Object map(Object obj) {
-            p_2 fragment = (p_2) obj;
+            n_2 fragment = (n_2) obj;
             KotlinIntrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
             View view = fragment.M();
             int i = R.id.nx;
@@ -55,7 +55,7 @@ public final class ActionFragment extends n_2 {
                 if (confirmView != null) {
                     // the root view must be a ConstraintLayout
                     ConstraintLayout root = (ConstraintLayout) view;
-                    return new ActionDialogBinding(cancelView, confirmView);
+                    return new ActionDialogBinding(root, cancelView, confirmView);
                 }
             }
             throw new NullPointerException(StringDecoder.decode("").concat(view.getResources().getResourceName(i)));

@@ -9,10 +9,10 @@ import android.widget.Toast;
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.k_2;
 
-import app.adapter.SelectionAdapter;
+import applist.AppListAdapter;
 import app.home.HomeFragment2;
 import app.home.HomeFragment3;
-import app.model.SelectableItem;
+import model.AppInfo;
 import app.screens.OnboardingFragment;
 import app.ui.ResultFragment;
 import app.ui.StartFragment;
@@ -32,9 +32,9 @@ import helpers.StringDecoder;
 
 import java.util.List;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import unsigned.KeyValue;
 
@@ -54,19 +54,19 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 ActionFragment actionFragment = (ActionFragment) obj;
                 KProperty<Object>[] actionProperties = ActionFragment.delegatedProperties;
-                actionFragment.S();
+                actionFragment.dismiss();
                 return;
             case 1:
                 StartFragment startFragment = (StartFragment) obj;
                 Bundle startBundle = Bundles.bundleOf(new KeyValue[]{new KeyValue<>(StartFragment.TAG_SECONDARY, Boolean.FALSE)});
                 r_2.e0(startFragment, StartFragment.TAG_PRIMARY, startBundle);
-                startFragment.S();
+                startFragment.dismiss();
                 return;
             case 2:
                 ResultFragment resultFragment = (ResultFragment) obj;
                 Bundle resultBundle = Bundles.bundleOf(new KeyValue[]{new KeyValue<>(ResultFragment.TAG_SECONDARY, Boolean.TRUE)});
                 r_2.e0(resultFragment, ResultFragment.TAG_PRIMARY, resultBundle);
-                resultFragment.S();
+                resultFragment.dismiss();
                 return;
             case 3:
                 HomeFragment3 homeFragment3 = (HomeFragment3) obj;
@@ -80,8 +80,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 5:
                 HomeFragment2 homeFragment2 = (HomeFragment2) obj;
-                KProperty<Object>[] homeFragment2Properties = HomeFragment2.properties;
-                NavigationController navController = r_2.I(homeFragment2);
+                KProperty<Object>[] homeFragment2Properties = HomeFragment2.delegatedProperties;
+                NavController navController = r_2.I(homeFragment2);
                 try {
                     navController.navigate(R.id.ey);
                     return;
@@ -93,7 +93,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
                 KProperty<Object>[] settingsProperties = SettingsFragment.bindingProperties;
                 settingsFragment.getBinding().input.getText().toString();
-                Toast.makeText(settingsFragment.L(), R.string.h_, 0).show();
+                Toast.makeText(settingsFragment.requireContext(), R.string.h_, 0).show();
                 k_2.w(r_2.I(settingsFragment), CloseableUtil.destinationOf(settingsFragment), R.id.f2);
                 return;
             case 7:
@@ -102,15 +102,15 @@ public final class FragmentClickListener implements View.OnClickListener {
                 k_2.w(r_2.I(mainFragment), CloseableUtil.destinationOf(mainFragment), R.id.f5);
                 return;
             case 8:
-                SelectionAdapter adapter = (SelectionAdapter) obj;
+                AppListAdapter adapter = (AppListAdapter) obj;
                 boolean allSelected = adapter.allSelected;
-                List<SelectableItem> list = adapter.items;
+                List<AppInfo> list = adapter.items;
                 if (allSelected) {
-                    for (SelectableItem item : list) {
+                    for (AppInfo item : list) {
                         item.selected = false;
                     }
                 } else {
-                    for (SelectableItem item : list) {
+                    for (AppInfo item : list) {
                         item.selected = true;
                     }
                 }
@@ -123,7 +123,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 String uriString = StringDecoder.decode("");
                 Intent intent = new Intent(StringDecoder.decode(""));
                 intent.setData(Uri.parse(uriString));
-                onboardingFragment.Q(intent);
+                onboardingFragment.startActivity(intent);
                 return;
             default:
                 ((EndIconHandler) obj).onEndIconClick();

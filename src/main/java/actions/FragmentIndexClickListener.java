@@ -34,7 +34,7 @@ import endicon.PasswordToggleEndIcon;
 
 import helpers.StringDecoder;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import unsigned.KeyValue;
 
@@ -55,23 +55,23 @@ public final class FragmentIndexClickListener implements View.OnClickListener {
                 ActionFragment actionFragment = (ActionFragment) obj;
                 Bundle actionBundle = Bundles.bundleOf(new KeyValue[]{new KeyValue<>(ActionFragment.argValueKey, Boolean.TRUE)});
                 r_2.e0(actionFragment, ActionFragment.argKey, actionBundle);
-                actionFragment.S();
+                actionFragment.dismiss();
                 return;
             case 1:
                 PopupDialog popupDialog = (PopupDialog) obj;
                 KProperty<Object>[] popupProperties = PopupDialog.delegatedProperties;
-                popupDialog.S();
+                popupDialog.dismiss();
                 return;
             case 2:
                 StartFragment startFragment = (StartFragment) obj;
                 Bundle startBundle = Bundles.bundleOf(new KeyValue[]{new KeyValue<>(StartFragment.TAG_SECONDARY, Boolean.TRUE)});
                 r_2.e0(startFragment, StartFragment.TAG_PRIMARY, startBundle);
-                startFragment.S();
+                startFragment.dismiss();
                 return;
             case 3:
                 ResultFragment resultFragment = (ResultFragment) obj;
                 KProperty<Object>[] resultProperties = ResultFragment.PROPERTIES;
-                resultFragment.S();
+                resultFragment.dismiss();
                 return;
             case 4:
                 HomeFragment3 homeFragment3 = (HomeFragment3) obj;
@@ -81,12 +81,12 @@ public final class FragmentIndexClickListener implements View.OnClickListener {
             case 5:
                 HomeFragment homeFragment = (HomeFragment) obj;
                 KProperty<Object>[] homeFragmentProperties = HomeFragment.delegatedProperties;
-                homeFragment.getViewModel().flag.set(Boolean.TRUE);
+                homeFragment.getViewModel().connecting.k(Boolean.TRUE);
                 k_2.w(r_2.I(homeFragment), CloseableUtil.destinationOf(homeFragment), R.id.ew);
                 return;
             case 6:
                 HomeFragment2 homeFragment2 = (HomeFragment2) obj;
-                KProperty<Object>[] homeFragment2Properties = HomeFragment2.properties;
+                KProperty<Object>[] homeFragment2Properties = HomeFragment2.delegatedProperties;
                 HomeViewModel viewModel = homeFragment2.getViewModel();
                 viewModel.getClass();
                 StringDecoder.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ConnectionCoroutine(viewModel, null), 3);

@@ -12,14 +12,15 @@ public final class SizeKt {
         Unspecified = StringDecoder.packFloats(Float.NaN, Float.NaN);
     }
 
-    public static final float getHeight(long j) {
+    // packFloats(width, height): the width sits in the high 32 bits.
+    public static final float getWidth(long j) {
         if (j != Unspecified) {
             return Float.intBitsToFloat((int) (j >> 32));
         }
         throw new IllegalStateException("Size is unspecified".toString());
     }
 
-    public static final float getWidth(long j) {
+    public static final float getHeight(long j) {
         if (j != Unspecified) {
             return Float.intBitsToFloat((int) (j & 4294967295L));
         }

@@ -6,6 +6,8 @@ import java.io.Serializable;
 
 import functions.Producer;
 
+import kotlin.Lazy;
+
 import internal.KotlinIntrinsics;
 
 public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
@@ -29,5 +31,9 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
             this.initializer = null;
         }
         return (T) this._value;
+    }
+
+    public boolean isInitialized() {
+        return this._value != k_2.H;
     }
 }

@@ -6,7 +6,7 @@ import functions.Producer;
 
 import internal.FunctionBase;
 
-public final class ConstantSupplier extends FunctionBase implements Producer {
+public final class ConstantSupplier extends FunctionBase implements Producer<Object> {
     public final ExtrasParameters params;
 
     public ConstantSupplier(ExtrasParameters extrasParameters) {

@@ -1,49 +1,49 @@
 package viewmodel;
 
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import creation.CreationArgs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.ExtrasParameters;
 
 import functions.Producer;
 
-import internal.ClassTypeImpl;
+import kotlin.jvm.internal.ClassReference;
 import internal.KotlinIntrinsics;
 
-import params.ParameterSet;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.DependencyKey;
+import org.koin.core.qualifier.Qualifier;
 
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
-public final class ViewModelFactory implements p0_2.b_2 {
-    public final Producer<ParameterSet> params;
-    public final DependencyScope scope;
-    public final DependencyKey sourceKey;
-    public final ClassType<? extends n0_2> viewModelClass;
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final Producer<ParametersHolder> params;
+    public final Scope scope;
+    public final Qualifier sourceKey;
+    public final KClass<? extends ViewModel> viewModelClass;
 
-    public ViewModelFactory(ClassTypeImpl classReference, DependencyScope scope, DependencyKey key, Producer producer) {
+    public ViewModelFactory(ClassReference classReference, Scope scope, Qualifier key, Producer producer) {
         KotlinIntrinsics.checkNotNullParameter(scope, "scope");
-        this.viewModelClass = (ClassType<? extends n0_2>) (ClassType) classReference;
+        this.viewModelClass = (KClass<? extends ViewModel>) (KClass) classReference;
         this.scope = scope;
         this.sourceKey = key;
         this.params = producer;
     }
 
     @Override
-    public final n0_2 a(Class cls, CreationArgs creationArgs) {
-        DependencyScope dependencyScope = this.scope;
+    public final <T extends ViewModel> T create(Class<T> cls, CreationExtras creationArgs) {
+        Scope dependencyScope = this.scope;
         ConstantSupplier constantSupplier = new ConstantSupplier(new ExtrasParameters(this.params, creationArgs));
-        ClassType<? extends n0_2> classType = this.viewModelClass;
-        return (n0_2) dependencyScope.get(constantSupplier, classType, this.sourceKey);
+        KClass<? extends ViewModel> classType = this.viewModelClass;
+        return (T) dependencyScope.get(classType, this.sourceKey, (Producer) constantSupplier);
     }
 
     @Override
-    public final n0_2 b(Class cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 }

@@ -1,6 +1,6 @@
 package app.drawing;
 
-import app.shape.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 public interface ContentModifier extends Content
 {

@@ -2,10 +2,10 @@ package app.drawing;
 
 import android.graphics.Path;
 
-import app.animation.LottieDrawable;
-import app.keyframe.BaseKeyframeAnimation.AnimationListener;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
 import app.keyframe.ShapeGroupAnimation;
-import app.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import app.paths.TrimPathGroup;
 import app.shape.ShapeFillData;
 
@@ -30,7 +30,7 @@ implements PathContent, AnimationListener
 		boolean hidden = fillData.hidden;
 		this.hidden = hidden;
 		this.drawable = lottieDrawable;
-		ShapeGroupAnimation shapeAnimation = new ShapeGroupAnimation((List)fillData.shape.keyframes);
+		ShapeGroupAnimation shapeAnimation = new ShapeGroupAnimation((List)fillData.shape.getKeyframes());
 		this.shapeAnimation = shapeAnimation;
 		baseLayer.addAnimation(shapeAnimation);
 		shapeAnimation.addUpdateListener(this);

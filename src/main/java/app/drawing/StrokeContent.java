@@ -6,13 +6,13 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 
 import app.animation.AnimationProperty;
-import app.animation.LottieDrawable;
-import app.keyframe.BaseKeyframeAnimation;
-import app.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
 import app.keyframe.ValueCallbackAnimation;
-import app.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import app.shape.StrokeData;
-import app.value.ValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public final class StrokeContent extends BaseStrokeContent
 {
@@ -76,9 +76,9 @@ public final class StrokeContent extends BaseStrokeContent
 	}
 	
 	@Override // app.drawing.BaseStrokeContent
-	public void addValueCallback(ValueCallback callback, Object object)
+	public void addValueCallback(Object object, LottieValueCallback callback)
 	{
-		super.addValueCallback(callback, object);
+		super.addValueCallback(object, callback);
 		if(object == AnimationProperty.COLOR)
 		{
 			this.colorAnimation.setValueCallback(callback);
@@ -111,8 +111,8 @@ public final class StrokeContent extends BaseStrokeContent
 		{
 			return;
 		}
-		IntegerKeyframeAnimation colorAnimation = (IntegerKeyframeAnimation)this.colorAnimation;
-		int color = colorAnimation.getIntValue(colorAnimation.getCurrentKeyframe(), colorAnimation.getInterpolatedProgress());
+		ColorKeyframeAnimation colorAnimation = (ColorKeyframeAnimation)this.colorAnimation;
+		int color = colorAnimation.getIntValue();
 		Paint paint = this.paint;
 		paint.setColor(color);
 		ValueCallbackAnimation<ColorFilter, ColorFilter> colorFilter = this.colorFilter;

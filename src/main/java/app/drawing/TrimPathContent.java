@@ -1,9 +1,9 @@
 package app.drawing;
 
-import app.keyframe.BaseKeyframeAnimation;
-import app.keyframe.BaseKeyframeAnimation.AnimationListener;
-import app.keyframe.FloatKeyframeAnimation;
-import app.layer.BaseLayer;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import app.shape.TrimPathData;
 
 import java.util.ArrayList;

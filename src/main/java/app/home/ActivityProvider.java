@@ -1,17 +1,28 @@
 package app.home;
 
-public final class ActivityProvider extends ka.j_2 implements ja.a_2 {
-    public final androidx.fragment.app.p_2 fragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-    public ActivityProvider(androidx.fragment.app.p_2 fragment) {
-        super(0);
-        this.fragment = fragment;
-    }
+import common.StringDecoder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    @Override
-    public final Object c() {
-        androidx.fragment.app.s_2 activity = this.fragment.K();
-        a0.j_2.C("");
-        return activity;
-    }
+/**
+ * Supplies the host activity as the owner of the view model store.
+ */
+public final class ActivityProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   public ActivityProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Throws if the fragment is not attached, so this must only run after attachment.
+      FragmentActivity activity = fragment.requireActivity();
+      StringDecoder.decode("2NHq6djmzabW3+KnmaeyjpU=");
+      return activity;
+   }
 }

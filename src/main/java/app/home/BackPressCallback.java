@@ -3,8 +3,8 @@ package app.home;
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.DialogFragment;
 
+import actions.ActionFragment;
 import common.StringDecoder;
-import components.ExitDialog;
 
 /**
  * Back handler that asks for confirmation before leaving, enabled from creation.
@@ -17,11 +17,11 @@ public final class BackPressCallback extends OnBackPressedCallback {
       HomeFragment fragment = this.fragment;
       // When the flag is false, back presses are consumed and nothing happens.
       if (fragment.isFirstLaunch) {
-         DialogFragment dialog = new ExitDialog();
+         DialogFragment dialog = new ActionFragment();
          dialog.show(fragment.g(), StringDecoder.decode("y+Ti6LPdydHi0g=="));
          // The result listener uses the same key as the dialog tag, so only this dialog's answer
          // finishes the activity.
-         androidx.activity.r_2.f0(dialog, StringDecoder.decode("y+Ti6LPdydHi0g=="), new FinishOnResultListener(fragment));
+         androidx.activity.r_2.f0(dialog, ActionFragment.argKey, new FinishOnResultListener(fragment));
       }
    }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import scopes.ScopeProvider;
+import androidx.lifecycle.ViewModelKt;
 import vpn.connect.ProfileConnector;
 import vpn.connect.VpnStateCallback;
 
@@ -17,7 +17,7 @@ import vpn.connect.VpnStateCallback;
  * Rewires the connector's listeners to this view model and restarts status polling; it never
  * suspends.
  */
-public final class ConnectCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HomeViewModel viewModel;
 
    @Override
@@ -47,7 +47,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2 {
       if (pollJob != null) {
          pollJob.cancel(null);
       }
-      viewModel.pollJob = StringDecoder.launch(ScopeProvider.viewModelScope(viewModel), null, 0, new StatusPoller(viewModel, null), 3);
+      viewModel.pollJob = StringDecoder.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StatusPoller(viewModel, null), 3);
       return Unit.INSTANCE;
    }
 

@@ -23,7 +23,7 @@ import vpn.connect.VpnStateCallback;
 /**
  * Selects a profile and, unless told to keep running, stops the VPN connection and its listeners.
  */
-public final class DisconnectCoroutine extends SuspendLambda implements Function2 {
+public final class DisconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final HomeViewModel viewModel;
    public final Message profile;
@@ -49,10 +49,10 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
          MutableLiveData<Message> selectedProfile = viewModel.selectedProfile;
          Message profile = this.profile;
          // The selection is published before it is persisted.
-         selectedProfile.k(profile);
+         selectedProfile.setValue(profile);
          this.label = 1;
          // A null profile is stored as id 0.
-         FlySettings.selectedProfileId.set(profile == null ? 0L : profile.id);
+         FlySettings.INSTANCE.setLongValue(profile == null ? 0L : profile.id);
          // Never true, since Unit is not the suspend marker; the code always continues into the
          // stop step.
          if (Unit.INSTANCE == suspended) {
@@ -64,7 +64,7 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
          ProfileConnector connector = viewModel.connector;
          String keyName = de.blinkt.openvpn.core.n_2.b;
          // The stored value is cleared before the service is told to stop.
-         SharedPreferences.Editor editor = StringDecoder.getSharedPreferences(connector.context).edit();
+         SharedPreferences.Editor editor = StringDecoder.getDefaultSharedPreferences(connector.context).edit();
          editor.putString(de.blinkt.openvpn.core.n_2.c, null);
          editor.apply();
          // A service error is logged and does not stop the listener cleanup below.
@@ -88,7 +88,7 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
          Boolean connected = viewModel.connected.getValue();
          // Records whether the VPN was connected when it was stopped; a null value counts as not
          // connected.
-         viewModel.wasConnected.k(Intrinsics.areEqual(connected, Boolean.TRUE));
+         viewModel.connecting.k(Intrinsics.areEqual(connected, Boolean.TRUE));
       }
       return Unit.INSTANCE;
    }

@@ -3,6 +3,7 @@ package app.home;
 import android.os.Bundle;
 
 import common.StringDecoder;
+import actions.ActionFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class FinishOnResultListener extends Lambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       String requestKey = (String) o;
       // A missing key reads as false, so the activity stays open.
-      if (((Bundle) o1).getBoolean(StringDecoder.decode("y+Ti6A=="))) {
+      if (((Bundle) o1).getBoolean(ActionFragment.argValueKey)) {
          this.fragment.requireActivity().finish();
       }
       return Unit.INSTANCE;

@@ -4,13 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.welrevex.vpn.R;
-
+import common.StringDecoder;
 import databinding.FragmentHomeBinding;
+import databinding.ListFragmentBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import views.CloseableUtil;
 
 public final class HomeBindingFactory extends ka.j_2 implements ja.l_2 {
 
@@ -67,7 +72,7 @@ public final class HomeBindingFactory extends ka.j_2 implements ja.l_2 {
                                                                     TextView footerText = (TextView) j6.a_2.q(root, R.id.pb);
                                                                     if (footerText != null) {
                                                                         ConstraintLayout rootLayout = (ConstraintLayout) root;
-                                                                        return new FragmentHomeBinding(actionText, messageText, actionIcon, contentLayout, animationView, infoText, detailText, extraText, secondaryButton, primaryButton, footerText);
+                                                                        return new FragmentHomeBinding(rootLayout, actionText, messageText, actionIcon, contentLayout, animationView, infoText, detailText, extraText, secondaryButton, primaryButton, footerText);
                                                                     }
                                                                 }
                                                             }
@@ -90,4 +95,55 @@ public final class HomeBindingFactory extends ka.j_2 implements ja.l_2 {
         throw new NullPointerException(rName);
     }
 
+    /**
+     * Builds the list binding from the fragment's inflated view, checking each required child in
+     * order.
+     */
+    public static final class ListBindingFactory extends Lambda implements Function1 {
+       public ListBindingFactory() {
+          super(1);
+       }
+
+       // Binds the fragment's views; a missing view fails with its resource name.
+       @Override
+       public final Object invoke(Object o) {
+          Fragment fragment = (Fragment) o;
+          Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("zN7a29zZ1tk="));
+          View view = fragment.requireView();
+          // id always holds the view being looked up, so the error below names the first one that was
+          // missing.
+          int id = com.welrevex.vpn.R.id.gd;
+          // The two linear layouts are only checked for presence and are not kept in the binding.
+          if ((LinearLayout) CloseableUtil.findChildView(view, com.welrevex.vpn.R.id.gd) != null) {
+             id = com.welrevex.vpn.R.id.gx;
+             if ((LinearLayout) CloseableUtil.findChildView(view, com.welrevex.vpn.R.id.gx) != null) {
+                id = com.welrevex.vpn.R.id.ke;
+                RecyclerView recyclerView = (RecyclerView) CloseableUtil.findChildView(view, com.welrevex.vpn.R.id.ke);
+                if (recyclerView != null) {
+                   id = com.welrevex.vpn.R.id.nt;
+                   TextView primaryText = (TextView) CloseableUtil.findChildView(view, com.welrevex.vpn.R.id.nt);
+                   if (primaryText != null) {
+                      id = com.welrevex.vpn.R.id.nu;
+                      TextView secondaryText = (TextView) CloseableUtil.findChildView(view, com.welrevex.vpn.R.id.nu);
+                      if (secondaryText != null) {
+                         id = com.welrevex.vpn.R.id.ot;
+                         ImageView imageView = (ImageView) CloseableUtil.findChildView(view, com.welrevex.vpn.R.id.ot);
+                         if (imageView != null) {
+                            // The root must be a ConstraintLayout or this cast throws
+                            // ClassCastException rather than the missing-view error.
+                            ConstraintLayout layout = (ConstraintLayout) view;
+                            return new ListFragmentBinding(layout, recyclerView, primaryText, secondaryText, imageView);
+                         }
+                      }
+                   }
+                }
+             }
+          }
+
+          // Reached only when a lookup returned null; id still names that view.
+          String resourceName = view.getResources().getResourceName(id);
+          String message = StringDecoder.decode("s9Xs59jiz4Xl0OqmmaWeyozv3dTriNzc3+FReXdzhg==").concat(resourceName);
+          throw new NullPointerException(message);
+       }
+    }
 }

@@ -29,6 +29,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class HomeFragment extends androidx.fragment.app.p_2 {
 
     // VPN Permission Handling
@@ -62,39 +67,39 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
             }
         }
         boolean args = split_string.toArray(new String[0]).length == 0;
-        vm.firstTokenMatches.k(args ? Boolean.FALSE : Boolean.valueOf(ka.i_2.a(split_string.toArray(new String[0])[0], a0.j_2.C(""))));
-        getBinding().primaryButton.setOnClickListener(new HomeClickListener(this, 0));
+        vm.connected.k(args ? Boolean.FALSE : Boolean.valueOf(ka.i_2.a(split_string.toArray(new String[0])[0], a0.j_2.C(""))));
+        getBinding().actionButton.setOnClickListener(new HomeClickListener(this, 0));
         FlySettings settings = FlySettings.INSTANCE;
-        qa.f_2<Object> property = FlySettings.propertyRefs[2];
-        if ((boolean) FlySettings.animationDisabled.a(settings, property))
+        kotlin.reflect.KProperty<Object> property = FlySettings.PROPERTIES[2];
+        if ((boolean) FlySettings.SECOND_DEFAULT_OFF_FLAG.getValue(settings, property))
             this.getBinding().animationView.setVisibility(8);
         else
             this.getBinding().animationView.setVisibility(0);
         LiveDataObserver iconObserver =
                 new LiveDataObserver(new ConnectIconRenderer(this));
-        this.getViewModel().firstTokenMatches.e(n(), iconObserver);
-        this.getBinding().actionIcon.setOnClickListener(new ActionClickListener(this, 0));
+        this.getViewModel().connected.e(n(), iconObserver);
+        this.getBinding().statusIcon.setOnClickListener(new ActionClickListener(this, 0));
         this.getBinding().secondaryButton.setOnClickListener(new HomeClickListener(this, 1));
         this.getBinding().actionText.setOnClickListener(new ActionClickListener(this, 1));
         LiveDataObserver statusObserver =
                 new LiveDataObserver(new StatusTextRenderer(this));
-        this.getViewModel().statusText.e(n(), statusObserver);
+        this.getViewModel().status.e(n(), statusObserver);
         LiveDataObserver logObserver =
                 new LiveDataObserver(new LogTextRenderer(this));
         this.getViewModel().logText.e(n(), logObserver);
         LiveDataObserver loadingObserver =
                 new LiveDataObserver(new LoadingRenderer(this));
-        this.getViewModel().loading.e(this.n(),
+        this.getViewModel().connecting.e(this.n(),
 
                 loadingObserver);
         LiveDataObserver toggleObserver =
                 new LiveDataObserver(new StateToggleHandler(this));
-        this.getViewModel().toggleState.e(this.n(), toggleObserver);
+        this.getViewModel().state.e(this.n(), toggleObserver);
         LiveDataObserver liveDataObserver =
                 new LiveDataObserver(new StatusTextObserver(this));
-        this.getViewModel().currentMessage.e(n(), liveDataObserver);
+        this.getViewModel().selectedProfile.e(n(), liveDataObserver);
 
-        K().x.a(n(), new BackPressCallback(this));
+        K().getOnBackPressedDispatcher().addCallback(n(), new BackPressCallback(this));
     }
 
     public final void startVpn(boolean shouldConnect) {
@@ -109,7 +114,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
     }
 
     public final FragmentHomeBinding getBinding() {
-        return (FragmentHomeBinding) this.binding.a(this, propertyDelegates[0]);
+        return (FragmentHomeBinding) this.binding.getValue(this, propertyDelegates[0]);
     }
 
     public final HomeViewModel getViewModel() {
@@ -136,22 +141,22 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
 
             @Override
             public final Object k(Object requestKey, Object bundle) {
-                boolean isAccepted = ((Bundle) bundle).getBoolean(a0.j_2.C(""));
+                boolean isAccepted = ((Bundle) bundle).getBoolean(StartFragment.TAG_SECONDARY);
                 HomeFragment fragment = HomeFragment.this;
                 if (isAccepted) {
                     final androidx.fragment.app.n_2 result = new ResultFragment();
                     result.W(fragment.g(), a0.j_2.C(""));
-                    androidx.activity.r_2.f0(result, a0.j_2.C(""),
+                    androidx.activity.r_2.f0(result, ResultFragment.TAG_PRIMARY,
                             new ToggleResultListener(fragment, isConnect));
                 } else {
                     FlySettings settings = FlySettings.INSTANCE;
-                    FlySettings.autoStart.g(settings, FlySettings.propertyRefs[1], Boolean.TRUE);
+                    FlySettings.DEFAULT_OFF_FLAG.setValue(settings, FlySettings.PROPERTIES[1], Boolean.TRUE);
                     fragment.startVpn(isConnect);
                 }
                 return y9.u_2.a;
             }
         }
-        androidx.activity.r_2.f0(consent, a0.j_2.C(""), new ConsentResultListener());
+        androidx.activity.r_2.f0(consent, StartFragment.TAG_PRIMARY, new ConsentResultListener());
     }
 
     static {
@@ -163,18 +168,18 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
         public Message status;
         public int stage;
 
-        public VpnPermissionCoroutine(ca.d<? super VpnPermissionCoroutine> continuation) {
-            super(2, (ca.d) continuation);
+        public VpnPermissionCoroutine(Continuation<? super VpnPermissionCoroutine> continuation) {
+            super(2, (Continuation) continuation);
         }
 
         @Override
         public final Object k(Object scope, Object continuation) {
-            return ((VpnPermissionCoroutine) (Object) a((ua.z_2) scope, (ca.d) continuation)).v(y9.u_2.a);
+            return ((VpnPermissionCoroutine) (Object) a(scope, (Continuation) continuation)).v(y9.u_2.a);
         }
 
         @Override
         public final Object v(Object result) {
-            da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentStage = stage;
             HomeFragment fragment = HomeFragment.this;
             Message status;
@@ -194,7 +199,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
                     a0.j_2.o0(result);
                     HomeViewModel viewModel = fragment.getViewModel();
                     stage = 1;
-                    result = viewModel.currentMessage.d();
+                    result = viewModel.selectedProfile.getValue();
                     if (result == suspended) {
                         return suspended;
                     }
@@ -204,10 +209,10 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
                 Context context = fragment.L();
                 this.status = status;
                 stage = 2;
-                ua.j_2 continuation = new ua.j_2<>(1, androidx.activity.p_2.v(this));
-                continuation.w();
+                CancellableContinuationImpl<Boolean> continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(this), 1);
+                continuation.initCancellability();
                 if (helper.permissionLauncher == null) {
-                    continuation.i(a0.j_2.B(new Throwable(VpnPermissionHelper.LAUNCHER_NOT_REGISTERED)));
+                    continuation.resumeWith(a0.j_2.B(new Throwable(VpnPermissionHelper.LAUNCHER_NOT_REGISTERED)));
                 } else {
                     helper.resultCallback = new VpnPermissionCallback(continuation);
                     // A null intent means the permission is already granted
@@ -218,13 +223,13 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
                             callback.m(Boolean.TRUE);
                         }
                     } else {
-                        androidx.activity.result.c_2<Intent> launcher = helper.permissionLauncher;
+                        androidx.activity.result.ActivityResultLauncher<Intent> launcher = helper.permissionLauncher;
                         if (launcher != null) {
-                            launcher.a(intent);
+                            launcher.launch(intent);
                         }
                     }
                 }
-                Object permissionResult = continuation.v();
+                Object permissionResult = continuation.getResult();
                 if (permissionResult == suspended) {
                     return suspended;
                 }
@@ -233,14 +238,14 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
             if ((Boolean) result) {
                 // Permission granted, connect VPN
                 HomeViewModel vm = fragment.getViewModel();
-                a0.j_2.W(a8.b_2.s(vm), null, 0, new ConnectRoutine(vm, status, null), 3);
+                vm.connectJob = a0.j_2.W(a8.b_2.s(vm), null, 0, new ConnectRoutine(vm, status, null), 3);
             }
             return y9.u_2.a;
         }
 
         @Override
-        public final ca.d<y9.u_2> a(Object value, ca.d<?> continuation) {
-            return (ca.d<y9.u_2>) (ca.d) new VpnPermissionCoroutine((ca.d) continuation);
+        public final Continuation a(Object value, Continuation<?> continuation) {
+            return new VpnPermissionCoroutine((Continuation) continuation);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -16,14 +17,14 @@ import com.welrevex.vpn.ui.home.HomeViewModel;
 
 import java.util.ArrayList;
 
-import adapters.ItemAdapter;
+import actions.FragmentClickListener;
+import actions.FragmentIndexClickListener;
+import app.serverlist.ServerAdapter;
 import callbacks.AdapterCallback;
-import common.StringDecoder;
-import components.FragmentClickListener;
-import components.FragmentIndexClickListener;
 import databinding.ListFragmentBinding;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
+import common.StringDecoder;
 
 /**
  * Screen listing items from the view model's repository; every view reference goes through
@@ -35,7 +36,7 @@ public final class HomeFragment2 extends Fragment {
     */
    public static final KProperty<Object>[] delegatedProperties;
    public final LifecycleViewBindingProperty bindingDelegate =
-      androidx.compose.ui.platform.k_2.z(this, new HomeBindingFactory());
+      androidx.compose.ui.platform.k_2.z(this, new HomeBindingFactory.ListBindingFactory());
    public final Lazy viewModelDelegate;
 
    static {
@@ -49,7 +50,7 @@ public final class HomeFragment2 extends Fragment {
    }
 
    @Override
-   public final void H(View view) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       // Listeners and observers are all tied to the view lifecycle owner, so they stop when the
       // view is destroyed, not the fragment.
       getBinding().secondaryText.setOnClickListener(new FragmentClickListener(5, this));
@@ -58,23 +59,22 @@ public final class HomeFragment2 extends Fragment {
       ListBackCallback backCallback = new ListBackCallback(this);
       // Registered with the view lifecycle owner so the back callback is removed with the view and
       // not stacked on each recreation.
-      activity.x.a(owner, backCallback);
+      activity.getOnBackPressedDispatcher().addCallback(owner, backCallback);
       getBinding().imageView.setOnClickListener(new FragmentIndexClickListener(6, this));
-      LiveData listState = getViewModel().listState;
+      LiveData listState = getViewModel().connectionState;
       LifecycleOwner listStateOwner = getViewLifecycleOwner();
       ListStateRenderer listStateRenderer = new ListStateRenderer(this);
       listState.observe(listStateOwner, new FunctionObserver(listStateRenderer));
       // The adapter starts empty; the items observer below fills it.
       ArrayList list = new ArrayList<>();
-      Context context = i();
-      ItemAdapter adapter2 = new ItemAdapter(context, list);
-      adapter2.callback = new AdapterCallback(3, this);
+      Context context = getContext();
+      ServerAdapter adapter2 = new ServerAdapter(context, list);
+      adapter2.itemListener = new AdapterCallback(3, this);
       getBinding().recyclerView.setAdapter(adapter2);
       RecyclerView recyclerView = getBinding().recyclerView;
-      i();
       // A vertical list; 1 is the orientation value for vertical.
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
-      LiveData items = getViewModel().repository.source.observeAll();
+      recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+      LiveData items = getViewModel().repository.source.observeTables();
       LifecycleOwner itemsOwner = getViewLifecycleOwner();
       ListUpdateLambda listUpdate = new ListUpdateLambda(adapter2);
       // Each emission of the repository source replaces the adapter's contents through the list

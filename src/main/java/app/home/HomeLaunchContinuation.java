@@ -3,21 +3,21 @@ package app.home;
 import com.welrevex.vpn.ui.home.HomeFragment;
 import com.welrevex.vpn.ui.home.HomeViewModel;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lifecycle.ViewModelKt;
-import reflect.KProperty;
-import scope.CoroutineScope;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import util.StringDecoder;
 
 /**
  * Coroutine body that starts log observation in the view model's scope; it resumes at most once,
  * so only labels 0 and 1 are valid.
  */
-public final class HomeLaunchContinuation extends SuspendLambda implements Function2 {
+public final class HomeLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final HomeFragment fragment;
 

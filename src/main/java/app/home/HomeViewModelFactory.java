@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.welrevex.vpn.ui.home.HomeViewModel;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 import common.StringDecoder;
-import injection.InjectionScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import resolver.ViewModelResolver;
-import viewmodel.ViewModelExtras;
 
 /**
  * Lazy source of the home view model, resolved against the activity's view model store.
@@ -34,9 +34,9 @@ public final class HomeViewModelFactory extends Lambda implements Function0 {
       ViewModelStore store = ((ViewModelStoreOwner) activityProvider.invoke()).getViewModelStore();
       Fragment fragment = this.fragment;
       // Creation extras come from the fragment, while the store comes from the activity.
-      ViewModelExtras extras = fragment.h();
+      CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
       StringDecoder.decode("2tTi553YzcvU4OWlhpye3bno2NTgq9fYzO2an6F+3uDr1eI=");
-      InjectionScope scope = StringDecoder.getScope(fragment);
+      Scope scope = StringDecoder.getKoinScope(fragment);
       // The nulls are the absent qualifier and parameters; the class and scope alone select the
       // instance.
       return ViewModelResolver.resolve(

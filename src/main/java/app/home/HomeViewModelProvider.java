@@ -1,13 +1,16 @@
 package app.home;
 
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
 
 import com.welrevex.vpn.ui.home.HomeViewModel;
 
 public final class HomeViewModelProvider extends ka.j_2 implements ja.a_2 {
     public final androidx.fragment.app.p_2 fragment;
-    public final ja.a_2 provider;
+    public final Function0 provider;
 
 
     public HomeViewModelProvider(androidx.fragment.app.p_2 fragment, ActivityProvider provider) {
@@ -18,11 +21,11 @@ public final class HomeViewModelProvider extends ka.j_2 implements ja.a_2 {
 
     @Override
     public final Object c() {
-        r0_2 store = ((s0_2) this.provider.c()).G();
+        ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
         androidx.fragment.app.p_2 owner = this.fragment;
-        d2.c_2 extras = owner.h();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         a0.j_2.C("");
-        lc.a_2 scope = a0.j_2.R(owner);
+        org.koin.core.scope.Scope scope = a0.j_2.R(owner);
         return xb.a_2.a(ka.v_2.a(HomeViewModel.class), store, extras, null, scope, null);
     }
 }

@@ -13,16 +13,16 @@ import java.util.List;
 
 import app.ui2.AppListViewModel;
 import app.ui2.MainFragment;
+import app.serverlist.ServerAdapter;
 import app.ui2.SaveExcludedAppsRoutine;
-import callbacks.FragmentListener;
-import internal.ObjectRef;
-import lifecycle.ViewModelKt;
-import messages.MessageAdapter;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import callbacks.AdapterCallback;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KProperty;
 import model.Message;
-import navigation.NavController;
-import reflect.KProperty;
-import util.StringDecoder;
 import wrappers.CloseableUtil;
+import util.StringDecoder;
 
 /**
  * One listener class serves three click sources, chosen by type: 0 is the messages screen, 1 is a
@@ -38,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener
     * Row constructor: type is fixed at 1, with the adapter in data and the message in target, the
     * reverse order of the other constructor's fragment-first layout.
     */
-   public ItemClickListener(MessageAdapter messageAdapter, Message message) {
+   public ItemClickListener(ServerAdapter messageAdapter, Message message) {
       this.type = 1;
       this.data = messageAdapter;
       this.target = message;
@@ -70,24 +70,24 @@ public final class ItemClickListener implements View.OnClickListener
             Toast.makeText(fragment.requireContext(), R.string.qp, 0).show();
             // The toast is shown before navigating because requireContext throws once the fragment
             // is detached.
-            androidx.compose.ui.platform.k_2.w(androidx.activity.r_2.I(fragment), CloseableUtil.getActionSource(fragment), R.id.f5);
+            androidx.compose.ui.platform.k_2.w(androidx.activity.r_2.I(fragment), CloseableUtil.destinationOf(fragment), R.id.f5);
          } else {
-            MessageAdapter adapter = (MessageAdapter)data;
+            ServerAdapter adapter = (ServerAdapter)data;
             Message message = (Message)target;
             adapter.getClass();
             // The setting is written before notifyDataSetChanged so rows redraw against the new
             // value.
-            FlySettings.INSTANCE.setAutoConnectDelay(message.timestamp);
+            FlySettings.INSTANCE.setLongValue(message.id);
             adapter.notifyDataSetChanged();
-            MessageAdapter.Listener listener = adapter.listener;
+            ServerAdapter.ItemListener listener = adapter.itemListener;
             if(listener != null) {
                // The cast assumes the adapter's listener was always created with a
                // MessagesFragment.
-               MessagesFragment fragment = (MessagesFragment)((FragmentListener)listener).fragment;
-               KProperty[] properties = MessagesFragment.delegatedProperties;
-               Message selected = fragment.getViewModel().selectedMessage.getValue();
+               HomeFragment2 fragment = (HomeFragment2)((AdapterCallback)listener).fragment;
+               KProperty[] properties = HomeFragment2.delegatedProperties;
+               Message selected = fragment.getViewModel().selectedProfile.getValue();
                // Only a different message is selected and opened
-               if(selected == null || message.timestamp != selected.timestamp) {
+               if(selected == null || !message.id.equals(selected.id)) {
                   fragment.getViewModel().select(message, false);
                   NavController navController = androidx.activity.r_2.I(fragment);
                   try {
@@ -101,10 +101,10 @@ public final class ItemClickListener implements View.OnClickListener
             }
          }
       } else {
-         MessagesFragment fragment = (MessagesFragment)target;
-         RecyclerView.Adapter adapter = (MessageAdapter)data;
-         KProperty[] properties = MessagesFragment.delegatedProperties;
-         Message selected = fragment.getViewModel().selectedMessage.getValue();
+         HomeFragment2 fragment = (HomeFragment2)target;
+         RecyclerView.Adapter adapter = (ServerAdapter)data;
+         KProperty[] properties = HomeFragment2.delegatedProperties;
+         Message selected = fragment.getViewModel().selectedProfile.getValue();
          // An unread selection is cleared before navigating
          if(selected != null && !selected.read) {
             fragment.getViewModel().select(null, false);

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.recyclerview.widget.DiffUtil;
+import app.serverlist.ServerAdapter;
+import app.serverlist.ServerDiffCallback;
 import functions.Function1;
 import internal.Lambda;
-import messages.MessageAdapter;
-import messages.MessageDiffCallback;
 import stdlib.Unit;
 
 /**
@@ -15,21 +15,21 @@ import stdlib.Unit;
  * list leaves the adapter untouched.
  */
 public final class ListUpdateLambda extends Lambda implements Function1 {
-  public final MessageAdapter adapter;
+  public final ServerAdapter adapter;
 
   @Override
   public final Object invoke(Object value) {
     List list = (List)value;
-    MessageAdapter adapter = this.adapter;
+    ServerAdapter adapter = this.adapter;
     if(list == null) {
       adapter.getClass();
     } else {
       adapter.getClass();
       // The copy is taken before setItems so the diff compares the old items against the new list.
-      ArrayList copy = MessageAdapter.copyList(list);
-      adapter.setItems(list);
-      MessageDiffCallback callback = new MessageDiffCallback(adapter.items, copy, adapter.selected);
-      ArrayList items = adapter.items;
+      ArrayList copy = ServerAdapter.groupServers(list);
+      adapter.assignLabels(list);
+      ServerDiffCallback callback = new ServerDiffCallback(adapter.servers, copy, adapter.mode);
+      ArrayList items = adapter.servers;
       DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(callback);
       // The backing list is replaced only after the diff is computed, and updates are dispatched
       // last, matching DiffUtil's required order.
@@ -41,7 +41,7 @@ public final class ListUpdateLambda extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  public ListUpdateLambda(MessageAdapter adapter) {
+  public ListUpdateLambda(ServerAdapter adapter) {
     super(1);
     this.adapter = adapter;
   }

@@ -1,22 +1,22 @@
 package app.home;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LiveDataObserver implements androidx.lifecycle.z_2, ka.e_2 {
-    public final l_2 function;
+    public final Function1 function;
 
-    public LiveDataObserver(l_2 function) {
+    public LiveDataObserver(Function1 function) {
         super();
         this.function = function;
     }
 
     @Override
     public final void b(Object value) {
-        this.function.m(value);
+        this.function.invoke(value);
     }
 
     @Override
-    public final l_2 a() {
+    public final Function1 a() {
         return this.function;
     }
 

@@ -9,12 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import ua.k0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Moves connection setup onto another dispatcher and waits for it to finish.
  */
-public final class ObserveLogsCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveLogsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final HomeViewModel viewModel;
 
@@ -35,7 +36,7 @@ public final class ObserveLogsCoroutine extends SuspendLambda implements Functio
          StringDecoder.throwOnFailure(result);
       } else {
          StringDecoder.throwOnFailure(result);
-         kotlinx.coroutines.scheduling.b_2 dispatcher = k0_2.b;
+         CoroutineDispatcher dispatcher = Dispatchers.getIO();
          ConnectCoroutine block = new ConnectCoroutine(viewModel, null);
          // Set before the call so a suspended withContext resumes in the label 1 branch.
          this.label = 1;

@@ -3,6 +3,7 @@ package app.home;
 import android.os.Bundle;
 
 import common.StringDecoder;
+import app.ui.ResultFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class ToggleResultListener extends Lambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       String requestKey = (String) o;
       // A missing key reads as false, so no consent request is made.
-      if (((Bundle) o1).getBoolean(StringDecoder.decode("ydvn4tTX3A=="))) {
+      if (((Bundle) o1).getBoolean(ResultFragment.TAG_SECONDARY)) {
          this.fragment.requestConsent(connectOnResume);
       }
       return Unit.INSTANCE;

@@ -12,11 +12,10 @@ public final class SharedOptions extends BaseOptions<SharedOptions> {
   public static SharedOptions getDefault() {
     if (defaultOptions == null) {
       SharedOptions options = (SharedOptions) new SharedOptions().transform(ScaleStrategy.PRESET, new ImageTransformation());
-      if (options.isLocked && !options.isAutoCloneEnabled) {
+      if (options.isLocked() && !options.isAutoCloneEnabled()) {
         throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
       }
-      options.isAutoCloneEnabled = true;
-      options.isLocked = true;
+      options.autoClone();
       defaultOptions = options;
     }
     return defaultOptions;

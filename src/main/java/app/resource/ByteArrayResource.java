@@ -8,7 +8,7 @@ public final class ByteArrayResource implements RecyclableResource<byte[]> {
     public final byte[] bytes;
 
     public ByteArrayResource(final byte[] bytes) {
-        StringDecoder.requireNonNull(bytes);
+        StringDecoder.checkNotNull(bytes);
         this.bytes = bytes;
     }
 

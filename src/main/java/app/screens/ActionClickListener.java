@@ -11,7 +11,7 @@ import androidx.activity.r_2;
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.data.FlySettings;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
@@ -31,14 +31,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 String string = StringDecoder.decode("");
                 Intent intent = new Intent(StringDecoder.decode(""));
                 intent.setData(Uri.parse(string));
-                onboardingFragment.Q(intent);
+                onboardingFragment.startActivity(intent);
                 return;
             default:
                 OnboardingFragment onboardingFragment2 = this.owner;
                 KProperty[] kPropertyArr2 = OnboardingFragment.bindingProperties;
                 FlySettings flySettings = FlySettings.INSTANCE;
-                FlySettings.notificationsEnabled$delegate.setValue(flySettings, FlySettings.propertyRefs[0], Boolean.FALSE);
-                r_2.I(onboardingFragment2).h(R.id.d_);
+                FlySettings.DEFAULT_ON_FLAG.setValue(flySettings, FlySettings.PROPERTIES[0], Boolean.FALSE);
+                r_2.I(onboardingFragment2).navigate(R.id.d_);
                 return;
         }
     }

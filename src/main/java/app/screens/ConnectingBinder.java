@@ -14,12 +14,12 @@ import binding.ConnectingBinding;
 import com.welrevex.vpn.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CloseableUtil;
 
 import internal.KotlinIntrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConnectingBinder extends Lambda implements Function1 {
     public ConnectingBinder() {
@@ -30,7 +30,7 @@ public final class ConnectingBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Fragment fragment = (Fragment) obj;
         KotlinIntrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
-        View view = fragment.M();
+        View view = fragment.requireView();
         int i = R.id.eg;
         if (((FrameLayout) CloseableUtil.findChildViewById(view, R.id.eg)) != null) {
             i = R.id.ju;
@@ -40,7 +40,7 @@ public final class ConnectingBinder extends Lambda implements Function1 {
                 TextView textView = (TextView) CloseableUtil.findChildViewById(view, R.id.oh);
                 if (textView != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                    return new ConnectingBinding(linearProgressIndicator, textView);
+                    return new ConnectingBinding(constraintLayout, linearProgressIndicator, textView);
                 }
             }
         }

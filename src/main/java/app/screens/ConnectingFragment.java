@@ -28,18 +28,18 @@ import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.ui.home.HomeActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.KotlinIntrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.PropertyReference1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import repository.NetworkRepository;
 
-import unsigned.Lazy;
-import unsigned.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class ConnectingFragment extends Fragment {
     public static final KProperty<Object>[] bindingProperties;
@@ -60,8 +60,8 @@ public final class ConnectingFragment extends Fragment {
     }
 
     @Override
-    public void v(Bundle bundle) {
-        super.v(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         LiveData liveData = ((ConnectingViewModel) this.viewModel$delegate.getValue()).progressData;
         final ConnectingFragment connectingFragment = this;
         final class ProgressObserver extends Lambda implements Function1 {
@@ -74,7 +74,7 @@ public final class ConnectingFragment extends Fragment {
                 Integer num = (Integer) it;
                 TextView textView = ((ConnectingBinding) connectingFragment.binding$delegate.getValue(connectingFragment, ConnectingFragment.bindingProperties[0])).progressText;
                 Object[] objArr = {num};
-                textView.setText(connectingFragment.l().getString(R.string.l5, objArr));
+                textView.setText(connectingFragment.getResources().getString(R.string.l5, objArr));
                 ((ConnectingBinding) connectingFragment.binding$delegate.getValue(connectingFragment, ConnectingFragment.bindingProperties[0])).progressIndicator.setProgress(num.intValue());
                 return Unit.INSTANCE;
             }
@@ -91,11 +91,11 @@ public final class ConnectingFragment extends Fragment {
             @Override
             public final Object invoke(Object it) {
                 if (((Boolean) it).booleanValue()) {
-                    Activity activity = connectingFragment2.e();
+                    Activity activity = connectingFragment2.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
-                    connectingFragment2.Q(new Intent(connectingFragment2.e(), HomeActivity.class));
+                    connectingFragment2.startActivity(new Intent(connectingFragment2.getActivity(), HomeActivity.class));
                 }
                 return Unit.INSTANCE;
             }
@@ -119,13 +119,13 @@ public final class ConnectingFragment extends Fragment {
         animator.removeListener(animatorListener);
         animator.addListener(animatorListener);
         animator.start();
-        ComponentActivity activity = e();
+        ComponentActivity activity = getActivity();
         if (activity != null) {
-            OnBackPressedDispatcher onBackPressedDispatcher = activity.x;
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 OnBackPressedCallback callback = BackPressCallbacks.onBackPressedCallback;
                 KotlinIntrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
-                onBackPressedDispatcher.b(callback);
+                onBackPressedDispatcher.addCallback(callback);
             }
         }
     }

@@ -2,17 +2,17 @@ package app.screens;
 
 import common.StringDecoder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unsigned.Unit;
+import kotlin.Unit;
 
-public final class ConnectionCheckJob extends SuspendLambda implements Function2 {
+public final class ConnectionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectingViewModel this$0;
 
     public ConnectionCheckJob(ConnectingViewModel connectingViewModel, Continuation<? super ConnectionCheckJob> dVar) {
@@ -34,7 +34,7 @@ public final class ConnectionCheckJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         StringDecoder.throwOnFailure(obj);
         // 启动主界面
-        this.this$0.connected.k(Boolean.TRUE);
+        this.this$0.connected.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import binding.OnboardingBinding;
 import com.welrevex.vpn.R;
 import com.zhpan.indicator.IndicatorView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CloseableUtil;
 
 import internal.KotlinIntrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnboardingBinder extends Lambda implements Function1 {
     public OnboardingBinder() {
@@ -30,7 +30,7 @@ public final class OnboardingBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Fragment fragment = (Fragment) obj;
         KotlinIntrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
-        View view = fragment.M();
+        View view = fragment.requireView();
         int i = R.id.ca;
         if (((ConstraintLayout) CloseableUtil.findChildViewById(view, R.id.ca)) != null) {
             i = R.id.ft;
@@ -54,7 +54,7 @@ public final class OnboardingBinder extends Lambda implements Function1 {
                                     ViewPager2 viewPager2 = (ViewPager2) CloseableUtil.findChildViewById(view, R.id.pr);
                                     if (viewPager2 != null) {
                                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                        return new OnboardingBinding(indicatorView, textView, textView2, textView3, textView4, viewPager2);
+                                        return new OnboardingBinding(constraintLayout, indicatorView, textView, textView2, textView3, textView4, viewPager2);
                                     }
                                 }
                             }

@@ -4,6 +4,7 @@ import common.StringDecoder;
 
 import actions.FragmentClickListener;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.ui.platform.k_2;
@@ -17,13 +18,13 @@ import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 
 import com.welrevex.vpn.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import helpers.CloseableUtil;
 
-import indicator.BaseIndicatorView;
+import com.zhpan.indicator.base.BaseIndicatorView;
 
-import indicatoroptions.IndicatorOptions;
+import com.zhpan.indicator.option.IndicatorOptions;
 
 import internal.PropertyReference1;
 
@@ -32,7 +33,7 @@ import java.util.ArrayList;
 import pages.OnboardingPage;
 import pages.PageAdapter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class OnboardingFragment extends Fragment {
     public static final KProperty<Object>[] bindingProperties;
@@ -55,24 +56,24 @@ public final class OnboardingFragment extends Fragment {
     }
 
     @Override
-    public final void H(View view) {
-        ArrayList pages = CloseableUtil.arrayListOf(new OnboardingPage[]{new OnboardingPage(R.drawable.fe, m(R.string.hs)), new OnboardingPage(R.drawable.ff, m(R.string.ht)), new OnboardingPage(R.drawable.fg, m(R.string.hu))});
+    public final void onViewCreated(View view, Bundle bundle) {
+        ArrayList pages = CloseableUtil.arrayListOf(new OnboardingPage[]{new OnboardingPage(R.drawable.fe, getString(R.string.hs)), new OnboardingPage(R.drawable.ff, getString(R.string.ht)), new OnboardingPage(R.drawable.fg, getString(R.string.hu))});
         getBinding().pageText.setText(((OnboardingPage) pages.get(0)).text);
         ViewPager2 viewPager2 = getBinding().pager;
-        viewPager2.setPageTransformer(new MarginPageTransformer(l().getDimensionPixelSize(R.dimen.di)));
+        viewPager2.setPageTransformer(new MarginPageTransformer(getResources().getDimensionPixelSize(R.dimen.di)));
         PageAdapter pageAdapter = new PageAdapter(pages);
         viewPager2.setAdapter(pageAdapter);
         PageChangeListener pageChangeListener = new PageChangeListener(pages, this);
         StringDecoder.decode("");
-        viewPager2.t.a.add(pageChangeListener);
+        viewPager2.registerOnPageChangeCallback(pageChangeListener);
         BaseIndicatorView indicatorView = getBinding().indicator;
-        float dimension = l().getDimension(R.dimen.dh);
-        float dimension2 = l().getDimension(R.dimen.dg);
+        float dimension = getResources().getDimension(R.dimen.dh);
+        float dimension2 = getResources().getDimension(R.dimen.dg);
         IndicatorOptions options = indicatorView.indicatorOptions;
         options.normalWidth = dimension;
         options.checkedWidth = dimension;
         options.sliderHeight = dimension2;
-        indicatorView.setCheckedColor(ContextCompat.getColor(L(), R.color.rm));
+        indicatorView.setCheckedColor(ContextCompat.getColor(requireContext(), R.color.rm));
         indicatorView.setupWithViewPager(viewPager2);
         getBinding().linkButton.setOnClickListener(new ActionClickListener(this, 0));
         getBinding().actionButton.setOnClickListener(new FragmentClickListener(9, this));

@@ -9,7 +9,7 @@ import java.util.List;
 
 import pages.OnboardingPage;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final List<OnboardingPage> $pages;
@@ -21,7 +21,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         OnboardingPage page = this.$pages.get(i);
         KProperty[] kPropertyArr = OnboardingFragment.bindingProperties;
         OnboardingBinding binding = this.this$0.getBinding();

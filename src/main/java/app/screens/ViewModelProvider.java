@@ -6,16 +6,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import viewmodel.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class ViewModelProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModel;
@@ -29,11 +29,11 @@ public final class ViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).G();
+        ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
         Fragment fragment = this.$this_viewModel;
-        CreationExtras extras = fragment.h();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         StringDecoder.decode("");
         Scope scope = StringDecoder.getKoinScope(fragment);
-        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConnectingViewModel.class), store, extras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ConnectingViewModel.class), store, null, extras, null, scope, null);
     }
 }

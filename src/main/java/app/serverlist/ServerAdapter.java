@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,10 +20,10 @@ import app.expand.ListPosition;
 import app.groups.ServerGroup;
 import app.home.ItemClickListener;
 import app.options.SharedOptions;
-import app.util.StringDecoder;
-import app.views.ViewLookup;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.data.FlySettings;
 
@@ -35,7 +36,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
+import app.views.ViewLookup;
+import app.util.StringDecoder;
+
+public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public final Context context;
   
   public final m_2 groups;
@@ -65,7 +69,7 @@ public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
     Iterator<Message> iterator = servers.iterator();
     while (iterator.hasNext()) {
       Message server = iterator.next();
-      if (server.hidden)
+      if (server.read)
         continue;
       HashMap<Long, String> hashMap = labels;
       Long id = Long.valueOf(server.id);
@@ -94,9 +98,9 @@ public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
     while (iterator.hasNext()) {
       Message msg = iterator.next();
       String str = "";
-      Message.Details details = msg.details;
+      Message.Details details = msg.meta;
       if (details != null)
-        str = details.groupName; 
+        str = details.label; 
       hashSet.add(str);
     } 
     ArrayList arrayList = new ArrayList();
@@ -104,12 +108,12 @@ public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
       ArrayList<Message> list = new ArrayList<>();
       String image = "";
       for (Message server : (List<Message>) servers) {
-        if (server.hidden)
+        if (server.read)
           continue;
-        Message.Details details = server.details;
-        if (Objects.equals(details == null ? null : details.groupName, name)) {
+        Message.Details details = server.meta;
+        if (Objects.equals(details == null ? null : details.label, name)) {
           list.add(server);
-          image = server.iconUrl;
+          image = server.url;
         } 
       } 
       arrayList.add(new ServerGroup(name, list, image));
@@ -118,12 +122,12 @@ public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
   }
   
   @Override
-  public final int a() {
+  public final int getItemCount() {
     return groups.c();
   }
   
   @Override
-  public final int c(int position) {
+  public final int getItemViewType(int position) {
     byte b;
     if (groups.e(position).childIndex < 0) {
       b = 1;
@@ -134,7 +138,7 @@ public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
   }
   
   @Override
-  public final void e(RecyclerView.b0_2 holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     ListPosition listPosition = groups.e(position);
     ServerGroup group = (ServerGroup) servers.get(listPosition.groupIndex);
     if (holder instanceof GroupHolder) {
@@ -142,13 +146,11 @@ public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
       Context ctx = context;
       if (ctx == null)
         throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-      n_2 requestManager = com.bumptech.glide.b_2.a(ctx).v.b(ctx);
+      RequestManager requestManager = Glide.get(ctx).getRequestManagerRetriever().get(ctx);
       String iconUrl = group.iconUrl;
-      Context loadContext = requestManager.s;
-      com.bumptech.glide.b_2 glide = requestManager.r;
-      com.bumptech.glide.m_2 request = new com.bumptech.glide.m_2<>(glide, requestManager, Drawable.class, loadContext).x(iconUrl).s(SharedOptions.getDefault());
+      RequestBuilder<Drawable> request = requestManager.load(iconUrl).apply(SharedOptions.getDefault());
       GroupItemBinding binding = groupHolder.binding;
-      request.v(binding.icon);
+      request.into(binding.icon);
       String name = group.name;
       binding.name.setText(name);
       String countText = ctx.getString(R.string.r5, Integer.valueOf(group.getServerCount()));
@@ -161,18 +163,18 @@ public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
       if (message == null)
         return; 
       ServerItemBinding binding = ((ServerHolder) holder).binding;
-      binding.name.setText(message.name);
+      binding.name.setText(message.title);
       long id = message.id;
       CharSequence label = labels.get(id);
       binding.ping.setText(label);
       binding.root.setOnClickListener(new ItemClickListener(this, message));
-      int indicator = id == FlySettings.instance.getSelectedServerId() ? R.drawable.fa : R.drawable.fc;
+      int indicator = id == FlySettings.INSTANCE.getLongValue() ? R.drawable.fa : R.drawable.fc;
       binding.selectIndicator.setBackgroundResource(indicator);
     } 
   }
   
   @Override
-  public final RecyclerView.b0_2 f(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (viewType == 1) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ay, parent, false);
       int missingId = R.id.p7;
@@ -217,7 +219,7 @@ public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
     throw new NullPointerException(StringDecoder.decode("").concat(resourceName));
   }
   
-  public static final class ServerHolder extends RecyclerView.b0_2 {
+  public static final class ServerHolder extends RecyclerView.ViewHolder {
     public final ServerItemBinding binding;
     
     public ServerHolder(ServerItemBinding binding) {
@@ -226,7 +228,7 @@ public final class ServerAdapter extends RecyclerView.e_2<RecyclerView.b0_2> {
     }
   }
   
-  public static final class GroupHolder extends RecyclerView.b0_2 {
+  public static final class GroupHolder extends RecyclerView.ViewHolder {
     public final GroupItemBinding binding;
     
     public GroupHolder(GroupItemBinding binding) {

@@ -10,11 +10,13 @@ import java.util.Map;
 import java.util.Set;
 
 public final class PingThread extends Thread {
+    // Where pings go; a setting, so a test can point it at a local server.
+    public static String endpoint = "https://pagead2.googlesyndication.com/pagead/gen_204?id=gmob-apps";
     public final Map params;
 
     @Override
     public void run() {
-        Uri.Builder builder = Uri.parse("https://pagead2.googlesyndication.com/pagead/gen_204?id=gmob-apps").buildUpon();
+        Uri.Builder builder = Uri.parse(endpoint).buildUpon();
         for (String key : (Set<String>) this.params.keySet()) {
             builder.appendQueryParameter(key, (String) this.params.get(key));
         }

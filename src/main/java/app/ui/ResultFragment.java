@@ -20,10 +20,10 @@ import display.LayoutUtils;
 
 import function.UnaryFunction;
 
-import listener.FragmentClickListener;
-import listener.FragmentIndexClickListener;
+import actions.FragmentClickListener;
+import actions.FragmentIndexClickListener;
 
-import property.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import reflect.KProperty;
 
@@ -84,7 +84,7 @@ public final class ResultFragment extends n_2 {
 
         @Override
         public Object invoke(Object fragmentObject) {
-            final p_2 fragment = (p_2) fragmentObject;
+            final n_2 fragment = (n_2) fragmentObject;
             KotlinIntrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
 
             View view = fragment.M();
@@ -102,7 +102,7 @@ public final class ResultFragment extends n_2 {
 
                     if (secondaryText != null) {
                         ConstraintLayout title = (ConstraintLayout) view;
-                        return new ResultBinding(primaryText, secondaryText);
+                        return new ResultBinding(title, primaryText, secondaryText);
                     } else {
                         missingId = id_sec;
                     }

@@ -19,10 +19,10 @@ import display.LayoutUtils;
 
 import function.UnaryFunction;
 
-import listener.FragmentClickListener;
-import listener.FragmentIndexClickListener;
+import actions.FragmentClickListener;
+import actions.FragmentIndexClickListener;
 
-import property.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import reflect.KProperty;
 
@@ -88,7 +88,7 @@ public final class StartFragment extends n_2 {
         @Override
         public Object invoke(Object fragmentObject) {
             KotlinIntrinsics.checkNotNullParameter(fragmentObject, StringDecoder.decode(""));
-            View view = ((p_2) fragmentObject)
+            View view = ((n_2) fragmentObject)
                     .M();
             int missingId;
             int ID_PRIMARY = R.id.nx;
@@ -101,7 +101,7 @@ public final class StartFragment extends n_2 {
                     TextView title = CloseableUtil.findChildView(view, ID_TITLE);
                     if ((title != null)) {
                         ConstraintLayout cl = (ConstraintLayout) view;
-                        return new StartBinding(primaryText, secondaryText);
+                        return new StartBinding(cl, primaryText, secondaryText);
                     } else {
                         missingId = ID_TITLE;
                     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,19 +8,20 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.r_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.p_2;
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.r0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 
 import com.welrevex.vpn.R;
 
 import common.CloseableUtil;
-import core.LazyRef;
+import kotlin.Lazy;
 import databinding.AboutBinding;
-import di.InjectionScope;
-import extras.ViewModelExtras;
+import org.koin.core.scope.Scope;
 import functions.Func0;
 import functions.Func1;
 import injection.ViewModels;
@@ -30,7 +32,7 @@ import runtime.PropertyRefImpl;
 import runtime.ReflectionRegistry;
 import text.StringDecoder;
 
-public final class AboutFragment extends p_2 {
+public final class AboutFragment extends Fragment {
     public static final PropertyRef<Object>[] properties;
 
     static {
@@ -43,10 +45,10 @@ public final class AboutFragment extends p_2 {
     }
 
     public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new ViewBinder());
-    public final LazyRef viewModel;
+    public final Lazy viewModel;
 
     public final AboutBinding binding() {
-        return (AboutBinding) binding.a(this, properties[0]);
+        return (AboutBinding) binding.getValue(this, properties[0]);
     }
 
     public AboutFragment() {
@@ -56,16 +58,16 @@ public final class AboutFragment extends p_2 {
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         try {
             binding().linkText.setOnClickListener(new ActionClickListener(this, 0));
-            ComponentActivity activity = K();
-            s0_2 lifecycleOwner = n();
+            ComponentActivity activity = requireActivity();
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             FinishBackCallback callback = new FinishBackCallback(this);
-            activity.x.a(lifecycleOwner, callback);
+            activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
             TextView versionText = binding().versionText;
-            Object[] args = {K().getPackageManager().getPackageInfo(K().getPackageName(), 0).versionName};
-            versionText.setText(l().getString(R.string.u3, args));
+            Object[] args = {requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0).versionName};
+            versionText.setText(getResources().getString(R.string.u3, args));
             binding().fourthItem.setOnClickListener(new NavClickListener(this, 0));
             binding().thirdItem.setOnClickListener(new ActionClickListener(this, 1));
             binding().firstItem.setOnClickListener(new NavClickListener(this, 1));
@@ -90,9 +92,9 @@ public final class AboutFragment extends p_2 {
 
         @Override
         public final Object invoke(Object fragment) {
-            p_2 controller = (p_2) fragment;
+            Fragment controller = (Fragment) fragment;
             KotlinIntrinsics.checkNotNullParameter(controller, StringDecoder.decode(""));
-            View rootView = controller.M();
+            View rootView = controller.requireView();
             int id = R.id.gj;
             LinearLayout firstItem = (LinearLayout) CloseableUtil.findChildViewById(rootView, R.id.gj);
             if (firstItem != null) {
@@ -122,7 +124,7 @@ public final class AboutFragment extends p_2 {
                                                 id = R.id.oj;
                                                 if ((TextView) CloseableUtil.findChildViewById(rootView, R.id.oj) != null) {
                                                     ConstraintLayout root = (ConstraintLayout) rootView;
-                                                    return new AboutBinding(firstItem, secondItem, thirdItem, fourthItem,
+                                                    return new AboutBinding(root, firstItem, secondItem, thirdItem, fourthItem,
                                                             fifthItem, sixthItem, versionText, linkText);
                                                 }
                                             }
@@ -140,26 +142,26 @@ public final class AboutFragment extends p_2 {
     }
 
     public static final class ActivityProvider extends LambdaBase implements Func0 {
-        public final p_2 fragment;
+        public final Fragment fragment;
 
-        public ActivityProvider(p_2 fragment) {
+        public ActivityProvider(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
         public final Object invoke() {
-            androidx.fragment.app.s_2 host = fragment.K();
+            androidx.fragment.app.FragmentActivity host = fragment.requireActivity();
             StringDecoder.decode("");
             return host;
         }
     }
 
     public static final class ViewModelResolver extends LambdaBase implements Func0 {
-        public final p_2 fragment;
+        public final Fragment fragment;
         public final Func0 activityProvider;
 
-        public ViewModelResolver(p_2 fragment, ActivityProvider activityProvider) {
+        public ViewModelResolver(Fragment fragment, ActivityProvider activityProvider) {
             super(0);
             this.fragment = fragment;
             this.activityProvider = activityProvider;
@@ -167,12 +169,12 @@ public final class AboutFragment extends p_2 {
 
         @Override
         public final Object invoke() {
-            androidx.lifecycle.s0_2 owner = (androidx.lifecycle.s0_2) activityProvider.invoke();
-            r0_2 store = owner.G();
-            p_2 fragInstance = fragment;
-            ViewModelExtras extras = fragInstance.h();
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) activityProvider.invoke();
+            ViewModelStore store = owner.getViewModelStore();
+            Fragment fragInstance = fragment;
+            CreationExtras extras = fragInstance.getDefaultViewModelCreationExtras();
             StringDecoder.decode("");
-            InjectionScope scope = StringDecoder.scopeOf(fragInstance);
+            Scope scope = StringDecoder.getKoinScope(fragInstance);
             return ViewModels.resolve(ReflectionRegistry.classOf(AppListViewModel.class), store, extras, null, scope, null);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import com.welrevex.vpn.R;
 
@@ -25,8 +25,8 @@ public final class BindingFactory extends j_2 implements l_2 {
 
     @Override
     public final Object m(Object p0) {
-        p_2 fragment = (p_2) p0;
-        View view = fragment.M();
+        Fragment fragment = (Fragment) p0;
+        View view = fragment.requireView();
         int id = R.id.e2;
         ImageView imageView = (ImageView) j6.a_2.q(view, R.id.e2);
         if (imageView != null) {
@@ -41,7 +41,7 @@ public final class BindingFactory extends j_2 implements l_2 {
                         id = R.id.e6;
                         if (((LinearLayout) j6.a_2.q(view, R.id.e6)) != null) {
                             ConstraintLayout layout = (ConstraintLayout) view;
-                            return new FragmentSettingsBinding(imageView, button, editText);
+                            return new FragmentSettingsBinding(layout, imageView, button, editText);
                         }
                     }
                 }

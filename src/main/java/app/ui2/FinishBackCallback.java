@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class FinishBackCallback extends androidx.activity.m_2 {
+public final class FinishBackCallback extends androidx.activity.OnBackPressedCallback {
     public final AboutFragment fragment;
 
     public FinishBackCallback(AboutFragment aboutFragment) {
@@ -9,7 +9,7 @@ public final class FinishBackCallback extends androidx.activity.m_2 {
     }
 
     @Override
-    public final void a() {
-        this.fragment.K().finish();
+    public final void handleOnBackPressed() {
+        this.fragment.requireActivity().finish();
     }
 }

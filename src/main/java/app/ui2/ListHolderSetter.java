@@ -4,19 +4,19 @@ import java.util.List;
 
 import applist.AppListAdapter;
 
-import ka.u_2;
+import kotlin.jvm.internal.Ref;
 
-import model.AppItem;
+import model.AppInfo;
 
 public final class ListHolderSetter implements AppListAdapter.OnItemsListener {
-    public final u_2<List<AppItem>> listHolder;
+    public final Ref.ObjectRef<List<AppInfo>> listHolder;
 
-    public ListHolderSetter(u_2<List<AppItem>> listHolder) {
+    public ListHolderSetter(Ref.ObjectRef<List<AppInfo>> listHolder) {
         this.listHolder = listHolder;
     }
 
     @Override
-    public final void onItemsChanged(List<AppItem> it) {
-        this.listHolder.r = it;
+    public final void onItemsChanged(List<AppInfo> it) {
+        this.listHolder.element = it;
     }
 }

@@ -9,9 +9,9 @@ import java.util.Set;
 import applist.AppDiffCallback;
 import applist.AppListAdapter;
 
-import listener.IndexedClickListener;
+import actions.FragmentClickListener;
 
-import model.AppItem;
+import model.AppInfo;
 
 import ka.j_2;
 
@@ -25,17 +25,17 @@ public final class ListLoader extends j_2 implements l_2 {
 
     @Override
     public final Object m(Object p0) {
-        List<AppItem> p02 = (List) p0;
+        List<AppInfo> p02 = (List) p0;
         AppListAdapter adapter = this.adapter;
         if (true ^ p02.isEmpty()) {
-            this.fragment.getBinding().selectAllView.setOnClickListener(new IndexedClickListener(8, adapter));
+            this.fragment.getBinding().selectAllView.setOnClickListener(new FragmentClickListener(8, adapter));
         }
         List items = adapter.items;
-        androidx.recyclerview.widget.n_2.c_2 diffResult = androidx.recyclerview.widget.n_2.a(new AppDiffCallback(items, p02));
+        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new AppDiffCallback(items, p02));
         items.clear();
-        Set<String> excludedPackages = FlySettings.INSTANCE.getExcludedPackages();
+        Set<String> excludedPackages = FlySettings.INSTANCE.getStringSet();
         ArrayList cachedItems = new ArrayList<>();
-        for (AppItem item : p02) {
+        for (AppInfo item : p02) {
             // Excluded packages start out unselected
             if (excludedPackages.contains(item.packageName)) {
                 item.selected = false;
@@ -43,7 +43,9 @@ public final class ListLoader extends j_2 implements l_2 {
             cachedItems.addAll(j6.a_2.y(item));
         }
         items.addAll(p02);
-        diffResult.a(adapter);
+        diffResult.dispatchUpdatesTo(adapter);
+        // Sets the select-all look and the excluded list that apply stores.
+        adapter.onSelectionChanged();
         return u_2.a;
     }
 

@@ -5,11 +5,12 @@ import android.content.Context;
 import java.util.List;
 
 import concurrent.DispatcherPool;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.Func2;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import repository.AppRepository;
 import repository.LoadAppsBlock;
 import suspending.SuspendBlock;
@@ -19,30 +20,30 @@ public final class LoadAppsRoutine extends SuspendBlock implements Func2 {
 	public final Context context;
 	public int i;
 	public final AppListViewModel viewModel;
-	public LoadAppsRoutine(AppListViewModel viewModel, Context context, Completion<? super LoadAppsRoutine> completion) {
-		super(2, (Completion) completion);
+	public LoadAppsRoutine(AppListViewModel viewModel, Context context, Continuation<? super LoadAppsRoutine> completion) {
+		super(2, (Continuation) completion);
 		this.viewModel = viewModel;
 		this.context = context;
 	}
 
     @Override
-    public final Completion<UnitValue> create(Object value, Completion<?> completion) {
-		return (Completion<UnitValue>) (Completion) new LoadAppsRoutine(viewModel, context, (Completion) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+		return (Continuation<Unit>) (Continuation) new LoadAppsRoutine(viewModel, context, (Continuation) completion);
 	}
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-		return ((LoadAppsRoutine) (Object) create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+		return ((LoadAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
 	}
 
     @Override
     public final Object invokeSuspend(Object result) {
-		SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+		Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		
 		switch (i) {
 			case 0:
 				StringDecoder.throwOnFailure(result);
-				kotlinx.coroutines.scheduling.b_2 dispatcher = DispatcherPool.ioDispatcher;
+				kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.ioDispatcher;
 				FetchAppsRoutine fetchRoutine = new FetchAppsRoutine(viewModel, context, null);
 				i = 1;
 				result = StringDecoder.withContext(dispatcher, fetchRoutine, this);
@@ -65,25 +66,25 @@ public final class LoadAppsRoutine extends SuspendBlock implements Func2 {
     	public final Context context;
     	public int i;
     	public final AppListViewModel viewModel;
-    	public FetchAppsRoutine(AppListViewModel viewModel, Context context, Completion<? super FetchAppsRoutine> completion) {
-    		super(2, (Completion) completion);
+    	public FetchAppsRoutine(AppListViewModel viewModel, Context context, Continuation<? super FetchAppsRoutine> completion) {
+    		super(2, (Continuation) completion);
     		this.viewModel = viewModel;
     		this.context = context;
     	}
 
         @Override
-        public final Completion<UnitValue> create(Object value, Completion<?> completion) {
-    		return (Completion<UnitValue>) (Completion) new FetchAppsRoutine(viewModel, context, (Completion) completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    		return (Continuation<Unit>) (Continuation) new FetchAppsRoutine(viewModel, context, (Continuation) completion);
     	}
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-    		return ((FetchAppsRoutine) (Object) create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+    		return ((FetchAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     	}
 
         @Override
         public final Object invokeSuspend(Object result) {
-    		SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+    		Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     		
     		switch (i) {
     			case 0:

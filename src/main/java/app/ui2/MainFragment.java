@@ -1,9 +1,10 @@
 package app.ui2;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.r_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,14 +19,16 @@ import databinding.FragmentMainBinding;
 
 import app.home.ItemClickListener;
 
-import listener.IndexedClickListener;
+import actions.FragmentClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ka.u_2;
+import kotlin.jvm.internal.Ref;
 
-public final class MainFragment extends p_2 {
+import util.StringDecoder;
+
+public final class MainFragment extends Fragment {
     // Property metadata handed to the view binding delegate
     public static final qa.f_2<Object>[] bindingProperties = new qa.f_2[]{new ka.q_2(MainFragment.class, a0.j_2.C(""), a0.j_2.C(""))};
     public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new MainBindingFactory());
@@ -33,24 +36,27 @@ public final class MainFragment extends p_2 {
 
     public final FragmentMainBinding getBinding() {
         qa.f_2<Object> kProperty = bindingProperties[0];
-        return (FragmentMainBinding) this.binding.a(this, kProperty);
+        return (FragmentMainBinding) this.binding.getValue(this, kProperty);
     }
 
     @Override
-    public final void H(View view) {
-        getBinding().backView.setOnClickListener(new IndexedClickListener(7, this));
-        K().x.a(n(), new DetailBackCallback(this));
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getBinding().backView.setOnClickListener(new FragmentClickListener(7, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new DetailBackCallback(this));
         List itemList = new ArrayList();
         AppListAdapter adapter = new AppListAdapter(itemList);
         adapter.toggleListener = new ToggleBackgroundListener(this);
-        u_2 listHolder = new u_2();
-        listHolder.r = new ArrayList();
+        Ref.ObjectRef listHolder = new Ref.ObjectRef();
+        listHolder.element = new ArrayList();
         adapter.itemsListener = new ListHolderSetter(listHolder);
         RecyclerView recyclerView = getBinding().recyclerView;
-        i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().recyclerView.setAdapter(adapter);
-        ((AppListViewModel) this.viewModel.getValue()).apps.e(n(), new LiveDataObserver(new ListLoader(this, adapter)));
+        ((AppListViewModel) this.viewModel.getValue()).apps.e(getViewLifecycleOwner(), new LiveDataObserver(new ListLoader(this, adapter)));
+        // The installed apps are loaded each time the screen opens.
+        AppListViewModel appListViewModel = (AppListViewModel) this.viewModel.getValue();
+        StringDecoder.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appListViewModel), null, 0, new LoadAppsRoutine(appListViewModel, requireContext(), null), 3);
         getBinding().applyView.setOnClickListener(new ItemClickListener(this, listHolder, 2));
     }
 

@@ -17,16 +17,16 @@ public final class NavClickListener implements View.OnClickListener {
         AboutFragment aboutFragment = this.fragment;
         switch (this.action) {
             case 0:
-                r_2.I(aboutFragment).h(R.id.f4);
+                r_2.I(aboutFragment).navigate(R.id.f4);
                 return;
             case 1:
-                r_2.I(aboutFragment).h(R.id.f1);
+                r_2.I(aboutFragment).navigate(R.id.f1);
                 return;
             default: {
                 String url = a0.j_2.C("");
                 Intent intent = new Intent(a0.j_2.C(""));
                 intent.setData(Uri.parse(url));
-                aboutFragment.Q(intent);
+                aboutFragment.startActivity(intent);
                 return;
             }
         }

@@ -5,11 +5,12 @@ import com.welrevex.vpn.data.FlySettings;
 import java.util.HashSet;
 import java.util.List;
 
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.Func2;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.AppInfo;
 import suspending.SuspendBlock;
 import text.StringDecoder;
@@ -18,25 +19,25 @@ public final class SaveExcludedAppsRoutine extends SuspendBlock implements Func2
 	public final List<AppInfo> selectedApps;
 	public int i;
 	public final AppListViewModel viewModel;
-	public SaveExcludedAppsRoutine(AppListViewModel viewModel, List<AppInfo> selectedApps, Completion<? super SaveExcludedAppsRoutine> completion) {
-		super(2, (Completion) completion);
+	public SaveExcludedAppsRoutine(AppListViewModel viewModel, List<AppInfo> selectedApps, Continuation<? super SaveExcludedAppsRoutine> completion) {
+		super(2, (Continuation) completion);
 		this.viewModel = viewModel;
 		this.selectedApps = selectedApps;
 	}
 
     @Override
-    public final Completion<UnitValue> create(Object value, Completion<?> completion) {
-		return (Completion<UnitValue>) (Completion) new SaveExcludedAppsRoutine(viewModel, selectedApps, (Completion) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+		return (Continuation<Unit>) (Continuation) new SaveExcludedAppsRoutine(viewModel, selectedApps, (Continuation) completion);
 	}
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-		return ((SaveExcludedAppsRoutine) (Object) create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+		return ((SaveExcludedAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
 	}
 
     @Override
     public final Object invokeSuspend(Object result) {
-		SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+		Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		switch (i) {
 			case 0:
@@ -44,12 +45,12 @@ public final class SaveExcludedAppsRoutine extends SuspendBlock implements Func2
                 i = 1;
                 // Replaces the excluded packages with those of the selected apps.
                 HashSet<String> packageList = new HashSet<String>();
-                FlySettings.INSTANCE.getExcludedPackages().clear();
+                FlySettings.INSTANCE.getStringSet().clear();
                 if (!selectedApps.isEmpty()) {
                     for (AppInfo app : selectedApps) {
                         packageList.add(app.packageName);
                     }
-                    FlySettings.INSTANCE.getExcludedPackages().addAll(packageList);
+                    FlySettings.INSTANCE.getStringSet().addAll(packageList);
                 }
                 if (UnitValue.INSTANCE == coroutineSuspended)
 					return coroutineSuspended;

@@ -1,14 +1,14 @@
 package app.db.dao;
 
-import core.Unit;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import model.Message;
+import kotlin.Unit;
 
-import sqlite.SqlDatabase;
-import sqlite.SqlStatement;
+import model.Message;
 
 public final class InsertAllCallable implements Callable<Unit> {
   public final NamedDaoImpl dao;
@@ -24,8 +24,8 @@ public final class InsertAllCallable implements Callable<Unit> {
   public final Unit call() {
     this.dao.database.assertNotMainThread();
     this.dao.database.assertNotMainThread();
-    SqlDatabase db = this.dao.database.getOpenHelper().getWritableDatabase();
-    this.dao.database.invalidationTracker.syncTriggers(db);
+    SupportSQLiteDatabase db = this.dao.database.getOpenHelper().getWritableDatabase();
+    this.dao.database.getInvalidationTracker().syncTriggers$room_runtime_release(db);
     if (db.isWriteAheadLoggingEnabled()) {
       db.beginTransactionNonExclusive();
     } else {
@@ -33,14 +33,8 @@ public final class InsertAllCallable implements Callable<Unit> {
     }
     try {
       NamedInsertAdapter adapter = this.dao.insertAdapter;
-      adapter.database.assertNotMainThread();
       // Reuse the shared statement when it is free, otherwise create a fresh one.
-      SqlStatement statement;
-      if (adapter.lock.compareAndSet(false, true)) {
-        statement = (SqlStatement) adapter.statement.getValue();
-      } else {
-        statement = adapter.createNewStatement();
-      }
+      SupportSQLiteStatement statement = adapter.acquire();
       try {
         for (Object entity : this.entities) {
           adapter.bind(statement, entity);

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.lifecycle.LiveData;
+
 import app.home.ConnectContinuation;
 
 import coroutines.Continuation;
@@ -7,8 +9,6 @@ import coroutines.Continuation;
 import java.util.List;
 
 import model.Message;
-
-import persistence.TrackingLiveData;
 
 public interface NamedDao {
   Object insertAll(List<Message> list, TransactionContinuation continuation) throws Exception;
@@ -19,5 +19,5 @@ public interface NamedDao {
 
   Object observeAll(ConnectContinuation continuation);
 
-  TrackingLiveData<List<Message>> observeTables();
+  LiveData<List<Message>> observeTables();
 }

@@ -4,7 +4,8 @@ import common.StringDecoder;
 
 import android.os.CancellationSignal;
 
-import androidx.appcompat.widget.m_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.InvalidationTracker;
 
 import app.home.ConnectContinuation;
 
@@ -18,10 +19,8 @@ import java.util.Map;
 
 import model.Message;
 
-import persistence.InvalidationTracker;
 import persistence.RoomDatabase;
 import persistence.SqlQuery;
-import persistence.TrackingLiveData;
 
 public final class NamedDaoImpl implements NamedDao {
   public final RoomDatabase database;
@@ -45,17 +44,17 @@ public final class NamedDaoImpl implements NamedDao {
   }
 
   @Override
-  public final TrackingLiveData<List<Message>> observeTables() {
+  public final LiveData<List<Message>> observeTables() {
     String _sql = StringDecoder.decode("");
     final SqlQuery _statement = SqlQuery.acquire(1, _sql);
     _statement.bindLong(1, 0);
-    InvalidationTracker invalidationTracker = database.invalidationTracker;
+    InvalidationTracker invalidationTracker = database.getInvalidationTracker();
     final String[] tableNames = new String[]{StringDecoder.decode("")};
     final ReadAllCallable message = new ReadAllCallable(this, _statement);
-    String[] resolvedNames = invalidationTracker.resolveViews(tableNames);
+    String[] resolvedNames = tableNames;
     // Every observed table must be known to the tracker.
     for (String tableName : resolvedNames) {
-      Map tableIds = invalidationTracker.tableIdLookup;
+      Map tableIds = invalidationTracker.getTableIdLookup$room_runtime_release();
       Locale locale = Locale.US;
       String lowerName = tableName.toLowerCase(locale);
       if (!tableIds.containsKey(lowerName)) {
@@ -63,8 +62,7 @@ public final class NamedDaoImpl implements NamedDao {
         throw new IllegalArgumentException(error.toString());
       }
     }
-    m_2 container = invalidationTracker.liveDataContainer;
-    return new TrackingLiveData<>((RoomDatabase) container.s_3, container, message, resolvedNames);
+    return invalidationTracker.createLiveData(resolvedNames, false, message);
   }
 
   @Override

@@ -6,9 +6,9 @@ import com.welrevex.vpn.named.AppDb;
 
 import model.Message;
 
-import persistence.EntityAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sqlite.SqlStatement;
+import persistence.EntityAdapter;
 
 public final class NamedDeleteAdapter extends EntityAdapter {
   public NamedDeleteAdapter(AppDb db) {
@@ -20,7 +20,7 @@ public final class NamedDeleteAdapter extends EntityAdapter {
     return StringDecoder.decode("");
   }
 
-  public final void bind(SqlStatement statement, Object o) {
+  public final void bind(SupportSQLiteStatement statement, Object o) {
     Message entity = (Message) o;
     if (entity.id == null) {
       statement.bindNull(1);

@@ -6,9 +6,9 @@ import com.welrevex.vpn.named.AppDb;
 
 import model.Message;
 
-import persistence.EntityAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sqlite.SqlStatement;
+import persistence.EntityAdapter;
 
 public final class NamedInsertAdapter extends EntityAdapter {
   public NamedInsertAdapter(AppDb db) {
@@ -20,7 +20,7 @@ public final class NamedInsertAdapter extends EntityAdapter {
     return StringDecoder.decode("r7rMucHIiLTFi8t2gH96qbGZvb3It4XTwemfg5ir3NHruNDoycWTk9malJNlxt/e5uXZ2q7Xy6WRnpSmy8yl1NLj1tnY2e2RXJOc1eHn6OHtscji2c6jnJNlxs/o6d3o2t682OCGop+Zkszr2dLj1dLY2d2RXJOi1syl1NLj3dPn3fKRXJOcz+Dy1JvU1Mbn1O2mlJiZkszl493b0dnoz96RXJOry9Pi493UkYXJrMWGdYZZjquls5uzlKSfqqVwXHJlpZi4oK6gp5Gyl7ha");
   }
 
-  public final void bind(SqlStatement statement, Object o) {
+  public final void bind(SupportSQLiteStatement statement, Object o) {
     Message entity = (Message) o;
     if (entity.id == null) {
       statement.bindNull(1);

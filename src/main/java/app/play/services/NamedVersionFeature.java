@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 import common.Objects;
-import parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Feature identified by name and version; equality and hashing use the effective version from

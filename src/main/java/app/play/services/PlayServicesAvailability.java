@@ -16,7 +16,7 @@ import com.google.android.gms.common.GooglePlayServicesMissingManifestValueExcep
 import java.util.List;
 
 import common.MetadataReader;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import device.FeatureFlags;
 import wrappers.ContextHolder;
 import wrappers.ContextHolderFactory;

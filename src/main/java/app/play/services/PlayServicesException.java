@@ -1,6 +1,6 @@
 package app.play.services;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure from Play services checks; msg must not be null.

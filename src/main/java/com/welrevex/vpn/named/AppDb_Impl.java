@@ -5,9 +5,14 @@ import android.database.Cursor;
 
 import androidx.activity.p_2;
 
-import builders.ListBuilder;
-import builders.MapBuilder;
-import builders.SetBuilder;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 import collections.ArraysKt;
 import collections.CollectionsKt;
@@ -16,11 +21,8 @@ import collections.EmptyMap;
 import app.db.dao.NamedDao;
 import app.db.dao.NamedDaoImpl;
 
-import database.DatabaseConfiguration;
 import database.InvalidationTracker;
 import database.OpenHelper;
-
-import helper.SupportOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,10 +40,6 @@ import migration.Migration;
 
 import runtime.KotlinIntrinsics;
 
-import schema.TableInfo;
-
-import sqlite.SupportDatabase;
-
 import text.StringDecoder;
 
 import util.CloseableUtil;
@@ -58,27 +56,27 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override
-    public final List getMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map map) {
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set<Class<Object>> getRequiredSpecClasses() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> getRequiredTypes() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(NamedDao.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override
-    public final SupportOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         OpenHelper openHelper = new OpenHelper(databaseConfiguration, new OpenHelper.OpenHelperCallback() {
             @Override
-            public final void createTables(SupportDatabase supportSQLiteDatabase) {
+            public final void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 supportSQLiteDatabase.execSQL(StringDecoder.decode(""));
                 supportSQLiteDatabase.execSQL(StringDecoder.decode(""));
                 supportSQLiteDatabase.execSQL(StringDecoder.decode(""));
@@ -86,7 +84,21 @@ public final class AppDb_Impl extends AppDb {
             }
 
             @Override
-            public final OpenHelper.ValidationResult validate(SupportDatabase supportSQLiteDatabase) {
+            public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
+            }
+
+            @Override
+            public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+            }
+
+            @Override
+            public final void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
+                mDatabase = supportSQLiteDatabase;
+                internalInitInvalidationTracker(supportSQLiteDatabase);
+            }
+
+            @Override
+            public final OpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(13);
                 hashMap.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), false, 1, null, 1));
                 hashMap.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, 1));
@@ -132,8 +144,7 @@ public final class AppDb_Impl extends AppDb {
                             KotlinIntrinsics.checkNotNullExpressionValue(type, "type");
                             columnMap.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                         }
-                        columnMap.checkMutable();
-                        columnMap.readOnly = true;
+                        columnMap.build();
                         columns = columnMap;
                     }
                 } catch (Throwable e) {
@@ -165,7 +176,7 @@ public final class AppDb_Impl extends AppDb {
                         KotlinIntrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
                         String to = foreignKeyCursor.getString(toIndex);
                         KotlinIntrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
-                        rows.add(new TableInfo.ForeignKeyRow(id, seq, from, to));
+                        rows.add(new TableInfo.ForeignKeyWithSequence(id, seq, from, to));
                     }
                     CloseableUtil.buildList(rows);
                     // Rows are sorted so that the column pairs of each key come in order
@@ -191,13 +202,13 @@ public final class AppDb_Impl extends AppDb {
                         ArrayList referenceColumnNames = new ArrayList<>();
                         ArrayList matchingRows = new ArrayList<>();
                         for (Object row : sortedRows) {
-                            if (((TableInfo.ForeignKeyRow) row).id == id) {
+                            if (((TableInfo.ForeignKeyWithSequence) row).getId() == id) {
                                 matchingRows.add(row);
                             }
                         }
-                        for (TableInfo.ForeignKeyRow row : (ArrayList<TableInfo.ForeignKeyRow>) matchingRows) {
-                            columnNames.add(row.from);
-                            referenceColumnNames.add(row.to);
+                        for (TableInfo.ForeignKeyWithSequence row : (ArrayList<TableInfo.ForeignKeyWithSequence>) matchingRows) {
+                            columnNames.add(row.getFrom());
+                            referenceColumnNames.add(row.getTo());
                         }
                         String table = foreignKeyCursor.getString(tableIndex);
                         KotlinIntrinsics.checkNotNullExpressionValue(table, "cursor.getString(tableColumnIndex)");
@@ -304,8 +315,14 @@ public final class AppDb_Impl extends AppDb {
         }, StringDecoder.decode(""), StringDecoder.decode(""));
         Context context = databaseConfiguration.context;
         KotlinIntrinsics.checkNotNullParameter(context, "context");
-        SupportOpenHelper.SupportOpenHelperConfiguration supportSQLiteOpenHelperConfiguration = new SupportOpenHelper.SupportOpenHelperConfiguration(context, databaseConfiguration.name, openHelper);
-        return databaseConfiguration.openHelperFactory.create(supportSQLiteOpenHelperConfiguration);
+        SupportSQLiteOpenHelper.Configuration supportSQLiteOpenHelperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, openHelper, false, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(supportSQLiteOpenHelperConfiguration);
+    }
+
+    // Room requires it; nothing in the app clears the store.
+    @Override
+    public final void clearAllTables() {
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -4,18 +4,22 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.data.FlySettings;
 
-import f2.h0_2;
 import f2.v_2;
 
 import ka.i_2;
 
-import pages.ProfileFragment;
-import pages.StatsFragment;
+import kotlin.reflect.KClass;
+
+import app.screens.ConnectingFragment;
+import app.screens.OnboardingFragment;
 
 import startup.AppInitializer;
 import startup.StartupState;
@@ -42,29 +46,29 @@ public class MainActivity extends AppCompatActivity {
         FlySettings settings = FlySettings.INSTANCE;
         // The first stored flag picks the start screen: true opens the stats destination, false
         // the profile destination.
-        int startDestination = ((Boolean) FlySettings.notificationsEnabledDelegate.a(settings, FlySettings.PROPERTIES[0])).booleanValue() ? R.id.d9 : R.id.d_;
+        int startDestination = ((Boolean) FlySettings.DEFAULT_ON_FLAG.getValue(settings, FlySettings.PROPERTIES[0])).booleanValue() ? R.id.d9 : R.id.d_;
 
         Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.is);
         // Fails fast if the host container is missing, before the unchecked cast to
         // NavHostFragment.
         i_2.c(hostFragment, StringDecoder.decode("1OHl4I/XydPh2u1RkphZyc3s6I/o14Xh2udenqil0ozt7d/ZiMbhz+ugmZexlNra6tjbydnc2udflqWazdne4uOitsbps+ikpHmrx9Pm2d3o"));
-        f2.j_2 navController = ((NavHostFragment) hostFragment).S();
-        h0_2 supportFragmentManager = navController.u;
+        NavController navController = ((NavHostFragment) hostFragment).getNavController();
+        NavigatorProvider supportFragmentManager = navController.getNavigatorProvider();
         // The graph is built in code, so every destination id added below must match the start
         // destination or navigation fails.
         v_2 graphBuilder = new v_2(supportFragmentManager, R.id.ez, startDestination);
-        h0_2 provider = graphBuilder.g;
+        NavigatorProvider provider = graphBuilder.g;
 
-        h2.d navigatorStats = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
-        ka.d statsClass = ka.v_2.a(StatsFragment.class);
+        FragmentNavigator navigatorStats = provider.getNavigator(FragmentNavigator.class);
+        KClass statsClass = ka.v_2.a(OnboardingFragment.class);
         h2.e_2 destination = new h2.e_2(navigatorStats, R.id.d9, statsClass);
         graphBuilder.c(destination);
-        h2.d navigatorProfile = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
-        ka.d profileClass = ka.v_2.a(ProfileFragment.class);
+        FragmentNavigator navigatorProfile = provider.getNavigator(FragmentNavigator.class);
+        KClass profileClass = ka.v_2.a(ConnectingFragment.class);
         h2.e_2 destination2 = new h2.e_2(navigatorProfile, R.id.d_, profileClass);
         graphBuilder.c(destination2);
         // Installing the graph replaces any previous one; it runs on every onCreate, including
         // after recreation.
-        navController.o(graphBuilder.b(), null);
+        navController.setGraph(graphBuilder.b(), null);
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.welrevex.vpn.R;
 
-import databinding.HomeBinding;
+import binding.HomeBinding;
 
 import ja.l_2;
 
@@ -62,7 +62,7 @@ public final class BindingFactory extends j_2 implements l_2 {
                     TextView statusText = (TextView) j6.a_2.q(rootView, R.id.oi);
                     if (statusText != null) {
                         ConstraintLayout root = (ConstraintLayout) rootView;
-                        return new HomeBinding(layout, statusText);
+                        return new HomeBinding(root, layout, statusText);
                     }
                 }
             }

@@ -7,9 +7,12 @@ import ja.p_2;
 
 import model.Message;
 
-import ua.e0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.Deferred;
 import ua.v1_2;
-import ua.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.StringDecoder;
 
@@ -25,29 +28,29 @@ public final class ConnectRoutine extends ea.i_2 implements p_2 {
     public final HomeViewModel viewModel;
     public final Message connection;
 
-    public ConnectRoutine(HomeViewModel viewModel, Message connection, ca.d<? super ConnectRoutine> completion) {
-        super(2, (ca.d) completion);
+    public ConnectRoutine(HomeViewModel viewModel, Message connection, Continuation<? super ConnectRoutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.connection = connection;
     }
 
     @Override
     public final Object v(Object input) {
-        da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ka.u_2 phaseRef;
-        z_2 scope;
+        CoroutineScope scope;
         switch(this.label) {
             case 0:
                 StringDecoder.throwOnFailure(input);
-                scope = (z_2)this.result;
+                scope = (CoroutineScope)this.result;
                 this.viewModel.state.k(new Status(2));
                 // The connecting flag is cleared before waiting, so a second connect request is
                 // not queued during the attempt.
                 this.viewModel.connecting.k(Boolean.FALSE);
-                e0_2 waitDeferred = StringDecoder.async(scope, new ConnectWaitRoutine(this.viewModel, this.connection, null));
+                Deferred waitDeferred = StringDecoder.async(scope, new ConnectWaitRoutine(this.viewModel, this.connection, null));
                 // Both children start at once; the delay ensures the wait lasts at least 2 seconds
                 // when no connection is returned.
-                e0_2 delayDeferred = StringDecoder.async(scope, new DelayRoutine(null));
+                Deferred delayDeferred = StringDecoder.async(scope, new DelayRoutine(null));
                 // The phase stays FAILED unless the status routine reports a connection within the timeout
                 phaseRef = new ka.u_2<Phase>();
                 phaseRef.r = Phase.FAILED;
@@ -77,14 +80,14 @@ public final class ConnectRoutine extends ea.i_2 implements p_2 {
     }
 
     @Override
-    public final ca.d<u_2> a(Object value, ca.d<?> completion) {
-        ConnectRoutine routine = new ConnectRoutine(this.viewModel, this.connection, (ca.d) completion);
+    public final Continuation a(Object value, Continuation<?> completion) {
+        ConnectRoutine routine = new ConnectRoutine(this.viewModel, this.connection, (Continuation) completion);
         routine.result = value;
-        return (ca.d<u_2>) (ca.d) routine;
+        return routine;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ConnectRoutine) (Object) this.a((z_2) scope, (ca.d) continuation)).v(u_2.a);
+        return ((ConnectRoutine) (Object) this.a((CoroutineScope) scope, (Continuation) continuation)).v(u_2.a);
     }
 }

@@ -4,8 +4,11 @@ import com.welrevex.vpn.ui.home.HomeViewModel.Phase;
 
 import ja.p_2;
 
-import ua.d0_2;
-import ua.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.StringDecoder;
 
@@ -19,25 +22,25 @@ import y9.u_2;
  */
 public final class ConnectStatusRoutine extends ea.i_2 implements p_2 {
     public int label;
-    public final d0_2<Vpn> deferredWait;
-    public final d0_2<u_2> deferredDelay;
+    public final Deferred<Vpn> deferredWait;
+    public final Deferred<?> deferredDelay;
     public final ka.u_2<Phase> status;
 
-    public ConnectStatusRoutine(d0_2<? extends Vpn> deferredWait, d0_2<u_2> deferredDelay, ka.u_2<Phase> status, ca.d<? super ConnectStatusRoutine> completion) {
-        super(2, (ca.d) completion);
-        this.deferredWait = (d0_2<Vpn>) deferredWait;
+    public ConnectStatusRoutine(Deferred<? extends Vpn> deferredWait, Deferred<?> deferredDelay, ka.u_2<Phase> status, Continuation<? super ConnectStatusRoutine> completion) {
+        super(2, (Continuation) completion);
+        this.deferredWait = (Deferred<Vpn>) deferredWait;
         this.deferredDelay = deferredDelay;
         this.status = status;
     }
 
     @Override
     public final Object v(Object input) {
-        da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(this.label) {
             case 0:
                 StringDecoder.throwOnFailure(input);
                 this.label = 1;
-                input = this.deferredWait.Q(this);
+                input = this.deferredWait.await(this);
                 if (input == suspended) {
                     return suspended;
                 }
@@ -57,7 +60,7 @@ public final class ConnectStatusRoutine extends ea.i_2 implements p_2 {
         // full 2 seconds.
         if (vpn == null) {
             this.label = 2;
-            if (this.deferredDelay.Q(this) == suspended) {
+            if (this.deferredDelay.await(this) == suspended) {
                 return suspended;
             }
         } else {
@@ -69,12 +72,12 @@ public final class ConnectStatusRoutine extends ea.i_2 implements p_2 {
     }
 
     @Override
-    public final ca.d<u_2> a(Object value, ca.d<?> completion) {
-        return (ca.d<u_2>) (ca.d) new ConnectStatusRoutine(this.deferredWait, this.deferredDelay, this.status, (ca.d) completion);
+    public final Continuation a(Object value, Continuation<?> completion) {
+        return new ConnectStatusRoutine(this.deferredWait, this.deferredDelay, this.status, (Continuation) completion);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ConnectStatusRoutine) (Object) this.a((z_2) scope, (ca.d) continuation)).v(u_2.a);
+        return ((ConnectStatusRoutine) (Object) this.a((CoroutineScope) scope, (Continuation) continuation)).v(u_2.a);
     }
 }

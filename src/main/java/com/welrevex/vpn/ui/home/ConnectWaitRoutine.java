@@ -2,9 +2,12 @@ package com.welrevex.vpn.ui.home;
 
 import ja.p_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import model.Message;
 
-import ua.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.StringDecoder;
 
@@ -19,21 +22,21 @@ public final class ConnectWaitRoutine extends ea.i_2 implements p_2 {
     public final HomeViewModel viewModel;
     public final Message connection;
 
-    public ConnectWaitRoutine(HomeViewModel viewModel, Message connection, ca.d<? super ConnectWaitRoutine> completion) {
-        super(2, (ca.d) completion);
+    public ConnectWaitRoutine(HomeViewModel viewModel, Message connection, Continuation<? super ConnectWaitRoutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.connection = connection;
     }
 
     @Override
     public final Object v(Object input) {
-        da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
-        z_2 scope;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope scope;
         switch(this.label) {
             case 0:
                 StringDecoder.throwOnFailure(input);
                 // The scope is stored in result by a() before this first step.
-                scope = (z_2)this.result;
+                scope = (CoroutineScope)this.result;
                 this.label = 1;
                 input = HomeViewModel.waitForConnection(this.viewModel, scope, this.connection, this);
                 if (input == suspended) {
@@ -50,14 +53,14 @@ public final class ConnectWaitRoutine extends ea.i_2 implements p_2 {
     }
 
     @Override
-    public final ca.d<u_2> a(Object value, ca.d<?> completion) {
-        ConnectWaitRoutine routine = new ConnectWaitRoutine(this.viewModel, this.connection, (ca.d) completion);
+    public final Continuation a(Object value, Continuation<?> completion) {
+        ConnectWaitRoutine routine = new ConnectWaitRoutine(this.viewModel, this.connection, (Continuation) completion);
         routine.result = value;
-        return (ca.d<u_2>) (ca.d) routine;
+        return routine;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ConnectWaitRoutine) (Object) this.a((z_2) scope, (ca.d) continuation)).v(u_2.a);
+        return ((ConnectWaitRoutine) (Object) this.a((CoroutineScope) scope, (Continuation) continuation)).v(u_2.a);
     }
 }

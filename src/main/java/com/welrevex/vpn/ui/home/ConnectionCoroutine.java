@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectionCoroutine extends SuspendLambda implements Function2
+public final class ConnectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public y_2 statusLiveData;
     public int stage;
@@ -27,7 +27,7 @@ public final class ConnectionCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion)
+    public final Continuation create(Object value, Continuation<?> completion)
     {
         return new ConnectionCoroutine(viewModel, (Continuation) completion);
     }

@@ -27,10 +27,10 @@ public final class ConnectionDetailsObserver extends Lambda implements Function1
         if (details != null) {
             KProperty[] aProperty = HomeFragment.delegatedProperties;
             HomeFragment homeFragment = fragment;
-            HomeViewModel.ViewState state = homeFragment.getViewModel().viewState;
+            HomeViewModel.Phase state = homeFragment.getViewModel().phase;
             if (state != null) {
                 switch (state) {
-                    case EMPTY:
+                    case FAILED:
                         homeFragment.getBinding().firstDetailText.setText(StringDecoder.decode(""));
                         homeFragment.getBinding().secondDetailText.setText(StringDecoder.decode(""));
                         break;

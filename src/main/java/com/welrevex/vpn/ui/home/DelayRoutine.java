@@ -2,7 +2,10 @@ package com.welrevex.vpn.ui.home;
 
 import ja.p_2;
 
-import ua.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import util.StringDecoder;
 
@@ -14,13 +17,13 @@ import y9.u_2;
 public final class DelayRoutine extends ea.i_2 implements p_2 {
     public int label;
 
-    public DelayRoutine(ca.d<? super DelayRoutine> completion) {
-        super(2, (ca.d) completion);
+    public DelayRoutine(Continuation<? super DelayRoutine> completion) {
+        super(2, (Continuation) completion);
     }
 
     @Override
     public final Object v(Object input) {
-        da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(this.label) {
             case 0:
                 StringDecoder.throwOnFailure(input);
@@ -40,15 +43,15 @@ public final class DelayRoutine extends ea.i_2 implements p_2 {
     }
 
     @Override
-    public final ca.d<u_2> a(Object value, ca.d<?> completion) {
-        return (ca.d<u_2>) (ca.d) new DelayRoutine((ca.d) completion);
+    public final Continuation a(Object value, Continuation<?> completion) {
+        return new DelayRoutine((Continuation) completion);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
         // The scope is unused, and this instance is built without the stored result, unlike the
         // other routines.
-        z_2 coroutineScope = (z_2) scope;
-        return new DelayRoutine((ca.d) continuation).v(u_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return new DelayRoutine((Continuation) continuation).v(u_2.a);
     }
 }

@@ -14,8 +14,11 @@ import de.blinkt.openvpn.core.r_2;
 
 import ja.p_2;
 
-import ua.g1_2;
-import ua.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.StringDecoder;
 
@@ -29,14 +32,14 @@ public final class DisconnectRoutine extends ea.i_2 implements p_2 {
    public int label;
    public final HomeViewModel viewModel;
 
-   public DisconnectRoutine(HomeViewModel viewModel, ca.d<? super DisconnectRoutine> completion) {
-      super(2, (ca.d) completion);
+   public DisconnectRoutine(HomeViewModel viewModel, Continuation<? super DisconnectRoutine> completion) {
+      super(2, (Continuation) completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object v(Object input) {
-      da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          StringDecoder.throwOnFailure(input);
@@ -62,7 +65,7 @@ public final class DisconnectRoutine extends ea.i_2 implements p_2 {
       editor.apply();
 
       try {
-         de.blinkt.openvpn.core.d service = connector.vpnService;
+         de.blinkt.openvpn.core.d service = connector.service;
          if (service != null) {
             service.i(false);
          }
@@ -71,21 +74,21 @@ public final class DisconnectRoutine extends ea.i_2 implements p_2 {
       }
 
       ProfileConnector connector2 = this.viewModel.connector;
-      VpnStateCallback listener = connector2.listener;
+      VpnStateCallback listener = connector2.stateCallback;
       if (listener != null) {
          // Listeners are removed even when the service call failed or no service was bound.
          r_2.v(listener);
       }
 
-      r_2.d stateCallback = connector2.stateCallback;
+      r_2.d stateCallback = connector2.statusListener;
       if (stateCallback != null) {
          r_2.w(stateCallback);
       }
 
-      g1_2 job = this.viewModel.connectJob;
+      Job job = this.viewModel.connectJob;
       if (job != null) {
          // Cancelling the connect job stops any attempt that is still in progress.
-         job.d(null);
+         job.cancel(null);
       }
 
       // Status 1 hides the overlay and the phase is set last.
@@ -95,12 +98,12 @@ public final class DisconnectRoutine extends ea.i_2 implements p_2 {
    }
 
    @Override
-   public final ca.d<u_2> a(Object value, ca.d<?> completion) {
-      return (ca.d<u_2>) (ca.d) new DisconnectRoutine(this.viewModel, (ca.d) completion);
+   public final Continuation a(Object value, Continuation<?> completion) {
+      return new DisconnectRoutine(this.viewModel, (Continuation) completion);
    }
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((DisconnectRoutine) (Object) this.a((z_2) scope, (ca.d) continuation)).v(u_2.a);
+      return ((DisconnectRoutine) (Object) this.a((CoroutineScope) scope, (Continuation) continuation)).v(u_2.a);
    }
 }

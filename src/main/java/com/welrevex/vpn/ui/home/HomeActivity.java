@@ -6,16 +6,19 @@ import androidx.activity.r_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.k_2;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.welrevex.vpn.R;
 
-import f2.h0_2;
-
 import ka.q_2;
 import ka.v_2;
 
-import screens.HomeFragment;
+import kotlin.reflect.KClass;
+
+import app.home.HomeFragment;
 import app.home.HomeFragment2;
 import app.home.HomeFragment3;
 
@@ -56,37 +59,37 @@ public final class HomeActivity extends AppCompatActivity {
 
         Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.iq);
         ka.i_2.c(hostFragment, StringDecoder.decode("1OHl4I/XydPh2u1RkphZyc3s6I/o14Xh2udenqil0ozt7d/ZiMbhz+ugmZexlNra6tjbydnc2udflqWazdne4uOitsbps+ikpHmrx9Pm2d3o"));
-        f2.j_2 navController = ((NavHostFragment) hostFragment).S();
-        h0_2 supportFragmentManager = navController.u;
+        NavController navController = ((NavHostFragment) hostFragment).getNavController();
+        NavigatorProvider supportFragmentManager = navController.getNavigatorProvider();
         // Used as the popUpTo target for the three secondary destinations below.
         Integer homeId = R.id.eu;
         f2.v_2 graphBuilder = new f2.v_2(supportFragmentManager, R.id.er, R.id.eu);
-        h0_2 provider = graphBuilder.g;
+        NavigatorProvider provider = graphBuilder.g;
 
-        h2.d navigatorHome = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
-        ka.d homeClass = v_2.a(HomeFragment.class);
+        FragmentNavigator navigatorHome = provider.getNavigator(FragmentNavigator.class);
+        KClass homeClass = v_2.a(HomeFragment.class);
         h2.e_2 destination = new h2.e_2(navigatorHome, R.id.eu, homeClass);
         graphBuilder.c(destination);
 
-        h2.d navigatorSettings = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
-        ka.d settingsClass = v_2.a(SettingsFragment.class);
+        FragmentNavigator navigatorSettings = provider.getNavigator(FragmentNavigator.class);
+        KClass settingsClass = v_2.a(com.welrevex.vpn.ui.home.HomeFragment.class);
         h2.e_2 destination2 = new h2.e_2(navigatorSettings, R.id.ev, settingsClass);
         // Each secondary destination gets an action back to home, so returning pops to the start
         // screen.
         k_2.x(destination2, R.id.ew, R.id.eu, homeId);
         graphBuilder.c(destination2);
-        h2.d navigatorHome2 = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
-        ka.d homeClass2 = v_2.a(HomeFragment3.class);
+        FragmentNavigator navigatorHome2 = provider.getNavigator(FragmentNavigator.class);
+        KClass homeClass2 = v_2.a(HomeFragment3.class);
         h2.e_2 destination3 = new h2.e_2(navigatorHome2, R.id.es, homeClass2);
         k_2.x(destination3, R.id.et, R.id.eu, homeId);
         graphBuilder.c(destination3);
-        h2.d navigatorHome3 = (h2.d) provider.b(h0_2.a_2.a(h2.d.class));
-        ka.d homeClass3 = v_2.a(HomeFragment2.class);
+        FragmentNavigator navigatorHome3 = provider.getNavigator(FragmentNavigator.class);
+        KClass homeClass3 = v_2.a(HomeFragment2.class);
         h2.e_2 destination4 = new h2.e_2(navigatorHome3, R.id.ex, homeClass3);
         k_2.x(destination4, R.id.ey, R.id.eu, homeId);
         graphBuilder.c(destination4);
 
-        navController.o(graphBuilder.b(), null);
+        navController.setGraph(graphBuilder.b(), null);
 
         HomeViewModel homeViewModel = (HomeViewModel) viewModel.getValue();
         // Observing with this activity as owner stops updates when the activity is destroyed.

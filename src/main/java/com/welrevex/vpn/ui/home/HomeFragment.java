@@ -11,10 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.s0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import binding.HomeBinding;
 
@@ -41,10 +43,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import listeners.FragmentClickListener;
-import listeners.FragmentIndexClickListener;
+import actions.FragmentClickListener;
+import actions.FragmentIndexClickListener;
 
-public final class HomeFragment extends Fragment
+public final class HomeFragment extends androidx.fragment.app.p_2
 {
     public final LifecycleViewBindingProperty viewBinding;
     public final Lazy viewModel;
@@ -70,7 +72,7 @@ public final class HomeFragment extends Fragment
     @Override
     public final void H(View view)
     {
-        HomeViewModel.ViewState state = getViewModel().viewState;
+        HomeViewModel.Phase state = getViewModel().phase;
         if (state == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
@@ -100,22 +102,22 @@ public final class HomeFragment extends Fragment
         }
 
         getBinding().secondaryButton.setOnClickListener(new FragmentClickListener(4, this));
-        K().x.a(this.n(), new FragmentBackCallback(this));
+        K().getOnBackPressedDispatcher().addCallback(this.n(), new FragmentBackCallback(this));
 
         StringDecoder.launch(CloseableUtil.lifecycleScope(this), null, 0, new HomeLaunchContinuation(this, null), 3);
 
-        LiveData detailsLive = getViewModel().connectionDetails;
-        s0_2 detailsOwner = this.n();
+        LiveData detailsLive = getViewModel().status;
+        LifecycleOwner detailsOwner = getViewLifecycleOwner();
         LambdaObserver detailsObserver = new LambdaObserver(new ConnectionDetailsObserver(this));
         detailsLive.observe(detailsOwner, detailsObserver);
 
         LiveData labelLive = getViewModel().connectionLabel;
-        s0_2 labelOwner = this.n();
+        LifecycleOwner labelOwner = getViewLifecycleOwner();
         Observer labelObserver = new LambdaObserver(new ConnectionLabelUpdater(this));
         labelLive.observe(labelOwner, labelObserver);
 
-        LiveData statusTextLive = getViewModel().statusText;
-        s0_2 statusOwner = this.n();
+        LiveData statusTextLive = getViewModel().logText;
+        LifecycleOwner statusOwner = getViewLifecycleOwner();
         StatusTextObserver statusTextObserver = new StatusTextObserver(this);
         statusTextLive.observe(statusOwner, new LambdaObserver(statusTextObserver));
     }
@@ -134,7 +136,7 @@ public final class HomeFragment extends Fragment
         public final Object invoke()
         {
             Fragment homeFragment = fragment;
-            FragmentActivity activity = homeFragment.K();
+            FragmentActivity activity = homeFragment.requireActivity();
             StringDecoder.decode("");
             return activity;
         }
@@ -151,8 +153,8 @@ public final class HomeFragment extends Fragment
         public final Object invoke(Object fragment)
         {
             Fragment owner = (Fragment) fragment;
-            Intrinsics.e(owner, StringDecoder.decode(""));
-            View view = owner.M();
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(""));
+            View view = owner.requireView();
             int i = R.id.fo;
             ImageView imageView = (ImageView) CloseableUtil.findChildView(view, R.id.fo);
             if (imageView != null) {
@@ -195,6 +197,7 @@ public final class HomeFragment extends Fragment
                                                                 ConstraintLayout layout = (ConstraintLayout) view;
 
                                                                 return new HomeBinding(
+                                                                        layout,
                                                                         imageView,
                                                                         textView1,
                                                                         textView2,
@@ -250,7 +253,7 @@ public final class HomeFragment extends Fragment
         {
             boolean areEqual = false;
             if (other instanceof Observer && other instanceof FunctionAdapter) {
-                Function1 lambdaA = ((FunctionAdapter) other).getFunctionDelegate();
+                Object lambdaA = ((FunctionAdapter) other).getFunctionDelegate();
 
                 areEqual = Intrinsics.areEqual(function, lambdaA);
             }
@@ -283,9 +286,9 @@ public final class HomeFragment extends Fragment
             ViewModelStoreOwner activityProvided = (ViewModelStoreOwner) activityProvider.invoke();
             ViewModelStore store = activityProvided.getViewModelStore();
             Fragment owner = fragment;
-            d2.c_2 factory = owner.h();
+            CreationExtras factory = owner.getDefaultViewModelCreationExtras();
             StringDecoder.decode("");
-            lc.a_2 scope = StringDecoder.scopeOf(owner);
+            org.koin.core.scope.Scope scope = StringDecoder.getKoinScope(owner);
 
             Object viewModel = xb.a_2.a(
                     Reflection.getOrCreateKotlinClass(com.welrevex.vpn.ui.home.HomeViewModel.class),
@@ -303,8 +306,6 @@ public final class HomeFragment extends Fragment
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
-
-        Reflection.a.getClass();
 
         aProperty[0] = propertyReference;
         delegatedProperties = aProperty;

@@ -29,7 +29,7 @@ public final class ObserverAdapter implements Observer, ka.e_2 {
     public final boolean equals(Object other) {
         boolean equal;
         if (other instanceof Observer && other instanceof ka.e_2) {
-            l_2 function = ((ka.e_2)other).a();
+            Object function = ((ka.e_2)other).a();
             // Two adapters are equal when their functions are, which keeps hashCode consistent.
             equal = ka.i_2.a(this.function, function);
         } else {

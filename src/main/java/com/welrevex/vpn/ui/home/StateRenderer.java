@@ -6,7 +6,7 @@ import com.welrevex.vpn.R;
 import com.welrevex.vpn.ui.home.HomeViewModel.Event;
 import com.welrevex.vpn.ui.home.HomeViewModel.Event.Status;
 
-import databinding.HomeBinding;
+import binding.HomeBinding;
 
 import ja.l_2;
 

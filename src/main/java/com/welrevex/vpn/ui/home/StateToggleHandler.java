@@ -10,7 +10,7 @@ import ja.l_2;
 
 import ka.j_2;
 
-import screens.HomeFragment;
+import app.home.HomeFragment;
 
 import y9.u_2;
 
@@ -37,7 +37,7 @@ public final class StateToggleHandler extends j_2 implements l_2 {
                 case 1:
                     // Code 1 navigates to settings, then resets state to 0 so that returning does
                     // not navigate again.
-                    r_2.I(this.homeFragment).h(R.id.ev);
+                    r_2.I(this.homeFragment).navigate(R.id.ev);
                     this.homeFragment.getViewModel().state.k(new Status(0));
                     status = true;
                     break;

@@ -27,9 +27,9 @@ public final class StatusTextObserver extends Lambda implements Function1
         KProperty[] aProperty = HomeFragment.delegatedProperties;
         HomeFragment homeFragment = fragment;
         TextView textView = homeFragment.getBinding().statusText;
-        HomeViewModel.ViewState state = homeFragment.getViewModel().viewState;
+        HomeViewModel.Phase state = homeFragment.getViewModel().phase;
         if (state != null) {
-            if (state == HomeViewModel.ViewState.EMPTY) {
+            if (state == HomeViewModel.Phase.FAILED) {
                 str = StringDecoder.decode("");
             }
             textView.setText(str);

@@ -2,9 +2,14 @@ package com.welrevex.vpn.ui.home;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ka.j_2;
 import ka.v_2;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.scope.Scope;
 
 import util.StringDecoder;
 
@@ -25,10 +30,10 @@ public final class ViewModelInitializer extends j_2 implements ja.a_2 {
         ComponentActivity owner = this.activity;
         ViewModelStore viewModelStore = owner.getViewModelStore();
         // Creation extras are passed through so saved state is available to the view model.
-        d2.c_2 extras = owner.h();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         StringDecoder.decode("2tTi553YzcvU4OWlhpye3bno2NTgq9fYzO2an6F+3uDr1eI=");
-        lc.a_2 scope = StringDecoder.getKoinScope(owner);
-        ka.d viewModelClass = v_2.a(HomeViewModel.class);
+        Scope scope = StringDecoder.getKoinScope(owner);
+        KClass viewModelClass = v_2.a(HomeViewModel.class);
         ka.i_2.d(viewModelStore, StringDecoder.decode("3NXe67zjzMrfvu2gopg="));
         // No qualifier and no parameters are passed; the view model is resolved by class only.
         return xb.a_2.a(viewModelClass, viewModelStore, extras, null, scope, null);

@@ -1,0 +1,22 @@
+package app.home;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.welrevex.vpn.R;
+
+/**
+ * Back on the server list returns home.
+ */
+public final class ListBackCallback extends OnBackPressedCallback {
+   public final HomeFragment2 fragment;
+
+   public ListBackCallback(HomeFragment2 fragment) {
+      super(true);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void handleOnBackPressed() {
+      androidx.activity.r_2.I(fragment).navigate(R.id.ey);
+   }
+}

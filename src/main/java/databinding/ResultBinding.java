@@ -1,0 +1,26 @@
+package databinding;
+
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Views of the declined-consent dialog (layout ck).
+ */
+public final class ResultBinding implements ViewBinding {
+    public final ConstraintLayout root;
+    public final TextView primaryText;
+    public final TextView secondaryText;
+
+    public ResultBinding(ConstraintLayout root, TextView primaryText, TextView secondaryText) {
+        this.root = root;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+}

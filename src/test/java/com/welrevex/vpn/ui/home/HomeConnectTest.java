@@ -1,0 +1,142 @@
+package com.welrevex.vpn.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import api.RemoteApi;
+
+import app.home.HomeFragment;
+
+import com.welrevex.vpn.R;
+import com.welrevex.vpn.data.FlySettings;
+
+import de.blinkt.openvpn.core.OpenVPNService;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVpnService;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeConnectTest {
+    private HomeActivity activity;
+
+    private void launch() {
+        ShadowVpnService.setPrepareResult(null);
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(0);
+    }
+
+    private void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private HomeViewModel viewModel() {
+        return (HomeViewModel) activity.viewModel.getValue();
+    }
+
+    private NavController navController() {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.iq)).getNavController();
+    }
+
+    private HomeFragment home() {
+        return (HomeFragment) ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.iq)).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private View overlay() {
+        return activity.findViewById(R.id.cb);
+    }
+
+    private String overlayText() {
+        return ((TextView) activity.findViewById(R.id.oi)).getText().toString();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        OpenVPNService.refuse = false;
+        RemoteApi.refuseSignIn = false;
+        if (activity != null && viewModel().connector.service != null) {
+            viewModel().connector.service.i(false);
+        }
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void connectReachesResultScreenAsConnected() {
+        launch();
+        // The VPN consent goes through the system dialog once.
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
+        home().startVpn(true);
+        idle(0);
+        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
+        idle(0);
+        assertEquals(View.VISIBLE, overlay().getVisibility());
+        assertEquals(activity.getString(R.string.ji), overlayText());
+        idle(1000);
+        assertEquals(HomeViewModel.Phase.CONNECTED, viewModel().phase);
+        assertEquals(R.id.ev, navController().getCurrentDestination().getId());
+        assertEquals(View.GONE, overlay().getVisibility());
+        assertEquals(FlySettings.INSTANCE.getStringSet(), OpenVPNService.excludedPackages);
+    }
+
+    @Test
+    public void refusedConnectEndsAsFailed() {
+        launch();
+        OpenVPNService.refuse = true;
+        home().startVpn(true);
+        idle(1000);
+        // The refusal comes after 1 s, the attempt stays visible for its 2 s minimum.
+        assertEquals(View.VISIBLE, overlay().getVisibility());
+        idle(1000);
+        assertEquals(HomeViewModel.Phase.FAILED, viewModel().phase);
+        assertEquals(R.id.ev, navController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void disconnectEndsAsDisconnected() {
+        launch();
+        home().startVpn(true);
+        idle(1000);
+        navController().popBackStack();
+        idle(0);
+        home().startVpn(false);
+        idle(0);
+        assertEquals(View.VISIBLE, overlay().getVisibility());
+        assertEquals(activity.getString(R.string.jj), overlayText());
+        idle(2000);
+        assertEquals(HomeViewModel.Phase.DISCONNECTED, viewModel().phase);
+        assertEquals(R.id.ev, navController().getCurrentDestination().getId());
+        assertEquals(View.GONE, overlay().getVisibility());
+        assertEquals("", de.blinkt.openvpn.core.r_2.d(activity));
+    }
+
+    @Test
+    public void hostShowsConnectionStateAndLabel() {
+        launch();
+        assertEquals(ConnectionState.ConnectedState.INSTANCE, viewModel().connectionState.getValue());
+        assertEquals(RemoteApi.label(), viewModel().connectionLabel.getValue());
+    }
+
+    @Test
+    public void refusedSignInShowsAuthFailed() {
+        RemoteApi.refuseSignIn = true;
+        launch();
+        assertEquals(ConnectionState.AuthFailedState.INSTANCE, viewModel().connectionState.getValue());
+    }
+}

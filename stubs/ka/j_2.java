@@ -1,0 +1,8 @@
+package ka;
+
+// Stand-in for kotlin.jvm.internal.Lambda (minified ka.j_2).
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public j_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+package persistence;
+
+// Stand-in for androidx.room.RoomDatabase (invented name persistence.RoomDatabase).
+public abstract class RoomDatabase extends androidx.room.RoomDatabase {
+}
