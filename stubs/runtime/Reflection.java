@@ -6,6 +6,7 @@ import kotlin.jvm.internal.ReflectionFactory;
 // callers only touch its factory.
 public final class Reflection {
     public static final ReflectionFactory factory = new ReflectionFactory();
+    public static final ReflectionFactory FACTORY = factory;
 
     private Reflection() {
     }

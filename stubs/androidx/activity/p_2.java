@@ -9,6 +9,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    // intercepted(): the continuation wrapped by its dispatcher.
+    public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static Set m(SetBuilder builder) {
         return builder.build();
     }

@@ -54,19 +54,19 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 ActionFragment actionFragment = (ActionFragment) obj;
                 KProperty<Object>[] actionProperties = ActionFragment.delegatedProperties;
-                actionFragment.dismiss();
+                actionFragment.S();
                 return;
             case 1:
                 StartFragment startFragment = (StartFragment) obj;
                 Bundle startBundle = Bundles.bundleOf(new KeyValue[]{new KeyValue<>(StartFragment.TAG_SECONDARY, Boolean.FALSE)});
                 r_2.e0(startFragment, StartFragment.TAG_PRIMARY, startBundle);
-                startFragment.dismiss();
+                startFragment.S();
                 return;
             case 2:
                 ResultFragment resultFragment = (ResultFragment) obj;
                 Bundle resultBundle = Bundles.bundleOf(new KeyValue[]{new KeyValue<>(ResultFragment.TAG_SECONDARY, Boolean.TRUE)});
                 r_2.e0(resultFragment, ResultFragment.TAG_PRIMARY, resultBundle);
-                resultFragment.dismiss();
+                resultFragment.S();
                 return;
             case 3:
                 HomeFragment3 homeFragment3 = (HomeFragment3) obj;
@@ -92,7 +92,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 6:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
                 KProperty<Object>[] settingsProperties = SettingsFragment.bindingProperties;
-                settingsFragment.getBinding().input.getText().toString();
+                settingsFragment.getBinding().editText.getText().toString();
                 Toast.makeText(settingsFragment.requireContext(), R.string.h_, 0).show();
                 k_2.w(r_2.I(settingsFragment), CloseableUtil.destinationOf(settingsFragment), R.id.f2);
                 return;

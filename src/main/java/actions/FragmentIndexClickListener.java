@@ -55,23 +55,23 @@ public final class FragmentIndexClickListener implements View.OnClickListener {
                 ActionFragment actionFragment = (ActionFragment) obj;
                 Bundle actionBundle = Bundles.bundleOf(new KeyValue[]{new KeyValue<>(ActionFragment.argValueKey, Boolean.TRUE)});
                 r_2.e0(actionFragment, ActionFragment.argKey, actionBundle);
-                actionFragment.dismiss();
+                actionFragment.S();
                 return;
             case 1:
                 PopupDialog popupDialog = (PopupDialog) obj;
                 KProperty<Object>[] popupProperties = PopupDialog.delegatedProperties;
-                popupDialog.dismiss();
+                popupDialog.S();
                 return;
             case 2:
                 StartFragment startFragment = (StartFragment) obj;
                 Bundle startBundle = Bundles.bundleOf(new KeyValue[]{new KeyValue<>(StartFragment.TAG_SECONDARY, Boolean.TRUE)});
                 r_2.e0(startFragment, StartFragment.TAG_PRIMARY, startBundle);
-                startFragment.dismiss();
+                startFragment.S();
                 return;
             case 3:
                 ResultFragment resultFragment = (ResultFragment) obj;
                 KProperty<Object>[] resultProperties = ResultFragment.PROPERTIES;
-                resultFragment.dismiss();
+                resultFragment.S();
                 return;
             case 4:
                 HomeFragment3 homeFragment3 = (HomeFragment3) obj;

@@ -14,13 +14,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView imageView;
     public final Button button;
-    public final EditText input;
+    public final EditText editText;
 
     public FragmentSettingsBinding(ConstraintLayout root, ImageView imageView, Button button, EditText editText) {
         this.root = root;
         this.imageView = imageView;
         this.button = button;
-        this.input = editText;
+        this.editText = editText;
     }
 
     @Override

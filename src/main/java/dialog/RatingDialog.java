@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.n_2;
 
 import com.welrevex.vpn.R;
 
 /**
  * Asks for a star rating and hands it back as a fragment result, then closes.
  */
-public final class RatingDialog extends DialogFragment {
+public final class RatingDialog extends n_2 {
     public static final String REQUEST_KEY = "rating_request";
     public static final String RATING_KEY = "rating";
 

@@ -84,6 +84,10 @@ public class StringDecoder {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    public static SharedPreferences getSharedPreferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
     public static void checkNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }

@@ -18,6 +18,20 @@ public class p_2 extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        v(savedInstanceState);
+    }
+
+    // onCreate under its minified name; overrides call super.v first.
+    public void v(Bundle savedInstanceState) {
+    }
+
+    public final FragmentActivity e() {
+        return getActivity();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         H(view);
@@ -56,5 +70,9 @@ public class p_2 extends Fragment {
 
     public final View M() {
         return requireView();
+    }
+
+    public final void Q(android.content.Intent intent) {
+        startActivity(intent);
     }
 }

@@ -1,9 +1,27 @@
 package androidx.recyclerview.widget;
 
-// Stand-in for androidx.recyclerview.widget.DiffUtil (minified n_2): its Callback b_2 hands the
-// list sizes and the item check on to d, c and b; contents count as the same when the items do.
+// Stand-in for androidx.recyclerview.widget.DiffUtil (minified n_2): a is calculateDiff; its Callback
+// b_2 hands the list sizes and the item check on to d, c and b; contents count as the same when the
+// items do.
 public final class n_2 {
     private n_2() {
+    }
+
+    public static c_2 a(DiffUtil.Callback callback) {
+        return new c_2(DiffUtil.calculateDiff(callback));
+    }
+
+    // Stand-in for DiffUtil.DiffResult (minified c_2): a is dispatchUpdatesTo.
+    public static final class c_2 {
+        private final DiffUtil.DiffResult result;
+
+        public c_2(DiffUtil.DiffResult result) {
+            this.result = result;
+        }
+
+        public final void a(RecyclerView.Adapter adapter) {
+            result.dispatchUpdatesTo(adapter);
+        }
     }
 
     public abstract static class b_2 extends DiffUtil.Callback {

@@ -3,7 +3,7 @@ package com.zhpan.indicator;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.zhpan.indicator.base.BaseIndicatorView;
+import indicator.BaseIndicatorView;
 
 // Stand-in for com.zhpan.indicator.IndicatorView (library not served).
 public final class IndicatorView extends BaseIndicatorView {

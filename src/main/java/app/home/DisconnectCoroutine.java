@@ -64,7 +64,7 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
          ProfileConnector connector = viewModel.connector;
          String keyName = de.blinkt.openvpn.core.n_2.b;
          // The stored value is cleared before the service is told to stop.
-         SharedPreferences.Editor editor = StringDecoder.getDefaultSharedPreferences(connector.context).edit();
+         SharedPreferences.Editor editor = StringDecoder.getSharedPreferences(connector.context).edit();
          editor.putString(de.blinkt.openvpn.core.n_2.c, null);
          editor.apply();
          // A service error is logged and does not stop the listener cleanup below.

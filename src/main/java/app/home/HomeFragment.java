@@ -31,8 +31,6 @@ import java.util.ListIterator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class HomeFragment extends androidx.fragment.app.p_2 {
 
@@ -209,10 +207,10 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
                 Context context = fragment.L();
                 this.status = status;
                 stage = 2;
-                CancellableContinuationImpl<Boolean> continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(this), 1);
-                continuation.initCancellability();
+                ua.j_2 continuation = new ua.j_2<>(1, androidx.activity.p_2.v(this));
+                continuation.w();
                 if (helper.permissionLauncher == null) {
-                    continuation.resumeWith(a0.j_2.B(new Throwable(VpnPermissionHelper.LAUNCHER_NOT_REGISTERED)));
+                    continuation.i(a0.j_2.B(new Throwable(VpnPermissionHelper.LAUNCHER_NOT_REGISTERED)));
                 } else {
                     helper.resultCallback = new VpnPermissionCallback(continuation);
                     // A null intent means the permission is already granted
@@ -229,7 +227,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
                         }
                     }
                 }
-                Object permissionResult = continuation.getResult();
+                Object permissionResult = continuation.v();
                 if (permissionResult == suspended) {
                     return suspended;
                 }

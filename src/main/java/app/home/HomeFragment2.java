@@ -1,7 +1,6 @@
 package app.home;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -30,7 +29,7 @@ import common.StringDecoder;
  * Screen listing items from the view model's repository; every view reference goes through
  * getBinding(), so it is valid only while the fragment has a view.
  */
-public final class HomeFragment2 extends Fragment {
+public final class HomeFragment2 extends androidx.fragment.app.p_2 {
    /**
     * Holds the single property descriptor the binding delegate needs to resolve its value.
     */
@@ -50,7 +49,7 @@ public final class HomeFragment2 extends Fragment {
    }
 
    @Override
-   public final void onViewCreated(View view, Bundle savedInstanceState) {
+   public final void H(View view) {
       // Listeners and observers are all tied to the view lifecycle owner, so they stop when the
       // view is destroyed, not the fragment.
       getBinding().secondaryText.setOnClickListener(new FragmentClickListener(5, this));
@@ -67,11 +66,12 @@ public final class HomeFragment2 extends Fragment {
       listState.observe(listStateOwner, new FunctionObserver(listStateRenderer));
       // The adapter starts empty; the items observer below fills it.
       ArrayList list = new ArrayList<>();
-      Context context = getContext();
+      Context context = i();
       ServerAdapter adapter2 = new ServerAdapter(context, list);
       adapter2.itemListener = new AdapterCallback(3, this);
       getBinding().recyclerView.setAdapter(adapter2);
       RecyclerView recyclerView = getBinding().recyclerView;
+      i();
       // A vertical list; 1 is the orientation value for vertical.
       recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
       LiveData items = getViewModel().repository.source.observeTables();

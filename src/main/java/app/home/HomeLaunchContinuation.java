@@ -4,10 +4,10 @@ import com.welrevex.vpn.ui.home.HomeFragment;
 import com.welrevex.vpn.ui.home.HomeViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.lifecycle.ViewModelKt;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lifecycle.ViewModelKt;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

@@ -3,7 +3,6 @@ package app.popup;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 
 import actions.FragmentIndexClickListener;
 
@@ -14,7 +13,7 @@ import kotlin.reflect.KProperty;
 /**
  * A message dialog that its close control dismisses.
  */
-public final class PopupDialog extends DialogFragment {
+public final class PopupDialog extends androidx.fragment.app.n_2 {
     // Read by the close listener; the dialog keeps no delegated properties.
     public static final KProperty<Object>[] delegatedProperties = new KProperty[0];
 

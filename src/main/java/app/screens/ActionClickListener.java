@@ -11,7 +11,7 @@ import androidx.activity.r_2;
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.data.FlySettings;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
@@ -31,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String string = StringDecoder.decode("");
                 Intent intent = new Intent(StringDecoder.decode(""));
                 intent.setData(Uri.parse(string));
-                onboardingFragment.startActivity(intent);
+                onboardingFragment.Q(intent);
                 return;
             default:
                 OnboardingFragment onboardingFragment2 = this.owner;

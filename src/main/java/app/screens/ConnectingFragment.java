@@ -17,6 +17,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.k_2;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import androidx.lifecycle.LiveData;
 
 import backpress.BackPressCallbacks;
@@ -28,20 +29,20 @@ import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.ui.home.HomeActivity;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.KotlinIntrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import internal.PropertyReference1;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 import repository.NetworkRepository;
 
-import kotlin.Lazy;
-import kotlin.Unit;
+import unsigned.Lazy;
+import unsigned.Unit;
 
-public final class ConnectingFragment extends Fragment {
+public final class ConnectingFragment extends p_2 {
     public static final KProperty<Object>[] bindingProperties;
     public final LifecycleViewBindingProperty binding$delegate;
     public final Lazy viewModel$delegate = r_2.P(3, new ViewModelProvider(this, new FragmentProvider(this)));
@@ -60,8 +61,8 @@ public final class ConnectingFragment extends Fragment {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void v(Bundle bundle) {
+        super.v(bundle);
         LiveData liveData = ((ConnectingViewModel) this.viewModel$delegate.getValue()).progressData;
         final ConnectingFragment connectingFragment = this;
         final class ProgressObserver extends Lambda implements Function1 {
@@ -74,7 +75,7 @@ public final class ConnectingFragment extends Fragment {
                 Integer num = (Integer) it;
                 TextView textView = ((ConnectingBinding) connectingFragment.binding$delegate.getValue(connectingFragment, ConnectingFragment.bindingProperties[0])).progressText;
                 Object[] objArr = {num};
-                textView.setText(connectingFragment.getResources().getString(R.string.l5, objArr));
+                textView.setText(connectingFragment.l().getString(R.string.l5, objArr));
                 ((ConnectingBinding) connectingFragment.binding$delegate.getValue(connectingFragment, ConnectingFragment.bindingProperties[0])).progressIndicator.setProgress(num.intValue());
                 return Unit.INSTANCE;
             }
@@ -91,11 +92,11 @@ public final class ConnectingFragment extends Fragment {
             @Override
             public final Object invoke(Object it) {
                 if (((Boolean) it).booleanValue()) {
-                    Activity activity = connectingFragment2.getActivity();
+                    Activity activity = connectingFragment2.e();
                     if (activity != null) {
                         activity.finish();
                     }
-                    connectingFragment2.startActivity(new Intent(connectingFragment2.getActivity(), HomeActivity.class));
+                    connectingFragment2.Q(new Intent(connectingFragment2.e(), HomeActivity.class));
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +120,7 @@ public final class ConnectingFragment extends Fragment {
         animator.removeListener(animatorListener);
         animator.addListener(animatorListener);
         animator.start();
-        ComponentActivity activity = getActivity();
+        ComponentActivity activity = e();
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {

@@ -2,9 +2,9 @@ package app.screens;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import internal.FunctionAdapter;
 import internal.KotlinIntrinsics;
 
 public final class ObserverWrapper implements Observer, FunctionAdapter {
@@ -15,7 +15,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function1 getFunctionDelegate() {
+    public final Function1 getFunction() {
         return this.function;
     }
 
@@ -26,11 +26,11 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && KotlinIntrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && KotlinIntrinsics.areEqual(getFunction(), ((FunctionAdapter) obj).getFunction());
     }
 
     @Override
     public int hashCode() {
-        return getFunctionDelegate().hashCode();
+        return getFunction().hashCode();
     }
 }

@@ -14,12 +14,12 @@ import binding.OnboardingBinding;
 import com.welrevex.vpn.R;
 import com.zhpan.indicator.IndicatorView;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import helpers.CloseableUtil;
 
 import internal.KotlinIntrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class OnboardingBinder extends Lambda implements Function1 {
     public OnboardingBinder() {

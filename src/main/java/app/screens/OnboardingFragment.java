@@ -4,11 +4,11 @@ import common.StringDecoder;
 
 import actions.FragmentClickListener;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.ui.platform.k_2;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -18,13 +18,13 @@ import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 
 import com.welrevex.vpn.R;
 
-import androidx.core.content.ContextCompat;
+import compat.ContextCompat;
 
 import helpers.CloseableUtil;
 
-import com.zhpan.indicator.base.BaseIndicatorView;
+import indicator.BaseIndicatorView;
 
-import com.zhpan.indicator.option.IndicatorOptions;
+import indicatoroptions.IndicatorOptions;
 
 import internal.PropertyReference1;
 
@@ -33,9 +33,9 @@ import java.util.ArrayList;
 import pages.OnboardingPage;
 import pages.PageAdapter;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
-public final class OnboardingFragment extends Fragment {
+public final class OnboardingFragment extends p_2 {
     public static final KProperty<Object>[] bindingProperties;
     public final LifecycleViewBindingProperty binding$delegate = k_2.z(this, new OnboardingBinder());
 
@@ -56,24 +56,24 @@ public final class OnboardingFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
-        ArrayList pages = CloseableUtil.arrayListOf(new OnboardingPage[]{new OnboardingPage(R.drawable.fe, getString(R.string.hs)), new OnboardingPage(R.drawable.ff, getString(R.string.ht)), new OnboardingPage(R.drawable.fg, getString(R.string.hu))});
+    public final void H(View view) {
+        ArrayList pages = CloseableUtil.arrayListOf(new OnboardingPage[]{new OnboardingPage(R.drawable.fe, m(R.string.hs)), new OnboardingPage(R.drawable.ff, m(R.string.ht)), new OnboardingPage(R.drawable.fg, m(R.string.hu))});
         getBinding().pageText.setText(((OnboardingPage) pages.get(0)).text);
         ViewPager2 viewPager2 = getBinding().pager;
-        viewPager2.setPageTransformer(new MarginPageTransformer(getResources().getDimensionPixelSize(R.dimen.di)));
+        viewPager2.setPageTransformer(new MarginPageTransformer(l().getDimensionPixelSize(R.dimen.di)));
         PageAdapter pageAdapter = new PageAdapter(pages);
         viewPager2.setAdapter(pageAdapter);
         PageChangeListener pageChangeListener = new PageChangeListener(pages, this);
         StringDecoder.decode("");
         viewPager2.registerOnPageChangeCallback(pageChangeListener);
         BaseIndicatorView indicatorView = getBinding().indicator;
-        float dimension = getResources().getDimension(R.dimen.dh);
-        float dimension2 = getResources().getDimension(R.dimen.dg);
+        float dimension = l().getDimension(R.dimen.dh);
+        float dimension2 = l().getDimension(R.dimen.dg);
         IndicatorOptions options = indicatorView.indicatorOptions;
         options.normalWidth = dimension;
         options.checkedWidth = dimension;
         options.sliderHeight = dimension2;
-        indicatorView.setCheckedColor(ContextCompat.getColor(requireContext(), R.color.rm));
+        indicatorView.setCheckedColor(ContextCompat.getColor(L(), R.color.rm));
         indicatorView.setupWithViewPager(viewPager2);
         getBinding().linkButton.setOnClickListener(new ActionClickListener(this, 0));
         getBinding().actionButton.setOnClickListener(new FragmentClickListener(9, this));

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import viewmodel.ViewModelResolver;
 
 public final class ViewModelProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModel;
@@ -34,6 +34,6 @@ public final class ViewModelProvider extends Lambda implements Function0 {
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         StringDecoder.decode("");
         Scope scope = StringDecoder.getKoinScope(fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ConnectingViewModel.class), store, null, extras, null, scope, null);
+        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConnectingViewModel.class), store, extras, null, scope, null);
     }
 }

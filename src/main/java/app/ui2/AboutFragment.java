@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,7 +7,8 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.r_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
+import androidx.fragment.app.s0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +32,7 @@ import runtime.PropertyRefImpl;
 import runtime.ReflectionRegistry;
 import text.StringDecoder;
 
-public final class AboutFragment extends Fragment {
+public final class AboutFragment extends p_2 {
     public static final PropertyRef<Object>[] properties;
 
     static {
@@ -58,16 +58,16 @@ public final class AboutFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public final void H(View view) {
         try {
             binding().linkText.setOnClickListener(new ActionClickListener(this, 0));
-            ComponentActivity activity = requireActivity();
-            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+            ComponentActivity activity = K();
+            LifecycleOwner lifecycleOwner = n();
             FinishBackCallback callback = new FinishBackCallback(this);
             activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
             TextView versionText = binding().versionText;
-            Object[] args = {requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0).versionName};
-            versionText.setText(getResources().getString(R.string.u3, args));
+            Object[] args = {K().getPackageManager().getPackageInfo(K().getPackageName(), 0).versionName};
+            versionText.setText(l().getString(R.string.u3, args));
             binding().fourthItem.setOnClickListener(new NavClickListener(this, 0));
             binding().thirdItem.setOnClickListener(new ActionClickListener(this, 1));
             binding().firstItem.setOnClickListener(new NavClickListener(this, 1));
@@ -92,9 +92,9 @@ public final class AboutFragment extends Fragment {
 
         @Override
         public final Object invoke(Object fragment) {
-            Fragment controller = (Fragment) fragment;
+            p_2 controller = (p_2) fragment;
             KotlinIntrinsics.checkNotNullParameter(controller, StringDecoder.decode(""));
-            View rootView = controller.requireView();
+            View rootView = controller.M();
             int id = R.id.gj;
             LinearLayout firstItem = (LinearLayout) CloseableUtil.findChildViewById(rootView, R.id.gj);
             if (firstItem != null) {
@@ -142,26 +142,26 @@ public final class AboutFragment extends Fragment {
     }
 
     public static final class ActivityProvider extends LambdaBase implements Func0 {
-        public final Fragment fragment;
+        public final p_2 fragment;
 
-        public ActivityProvider(Fragment fragment) {
+        public ActivityProvider(p_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
         public final Object invoke() {
-            androidx.fragment.app.FragmentActivity host = fragment.requireActivity();
+            androidx.fragment.app.FragmentActivity host = fragment.K();
             StringDecoder.decode("");
             return host;
         }
     }
 
     public static final class ViewModelResolver extends LambdaBase implements Func0 {
-        public final Fragment fragment;
+        public final p_2 fragment;
         public final Func0 activityProvider;
 
-        public ViewModelResolver(Fragment fragment, ActivityProvider activityProvider) {
+        public ViewModelResolver(p_2 fragment, ActivityProvider activityProvider) {
             super(0);
             this.fragment = fragment;
             this.activityProvider = activityProvider;
@@ -171,7 +171,7 @@ public final class AboutFragment extends Fragment {
         public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) activityProvider.invoke();
             ViewModelStore store = owner.getViewModelStore();
-            Fragment fragInstance = fragment;
+            p_2 fragInstance = fragment;
             CreationExtras extras = fragInstance.getDefaultViewModelCreationExtras();
             StringDecoder.decode("");
             Scope scope = StringDecoder.getKoinScope(fragInstance);

@@ -18,18 +18,18 @@ public final class ActionClickListener implements View.OnClickListener {
         AboutFragment aboutFragment = this.settingsFragment;
         switch (this.action) {
             case 0:
-                aboutFragment.requireActivity().finish();
+                aboutFragment.K().finish();
                 return;
             case 1: {
-                androidx.fragment.app.DialogFragment ratingDialog = new RatingDialog();
-                ratingDialog.show(aboutFragment.getChildFragmentManager(), a0.j_2.C(""));
+                androidx.fragment.app.n_2 ratingDialog = new RatingDialog();
+                ratingDialog.W(aboutFragment.g(), a0.j_2.C(""));
                 r_2.f0(ratingDialog, RatingDialog.REQUEST_KEY, new ResultListener(aboutFragment));
                 return;
             }
             case 2: {
                 AppListViewModel appListViewModel = (AppListViewModel) aboutFragment.viewModel.getValue();
-                Context context = aboutFragment.requireContext();
-                aboutFragment.startActivity(new Intent().setAction(a0.j_2.C(""))
+                Context context = aboutFragment.L();
+                aboutFragment.Q(new Intent().setAction(a0.j_2.C(""))
                         .putExtra(a0.j_2.C(""),
                                 a0.j_2.C("") + context.getPackageName())
                         .setType(a0.j_2.C("")));
@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String url = a0.j_2.C("");
                 Intent intent = new Intent(a0.j_2.C(""));
                 intent.setData(Uri.parse(url));
-                aboutFragment.startActivity(intent);
+                aboutFragment.Q(intent);
                 return;
             }
         }

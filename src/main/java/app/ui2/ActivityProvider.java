@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import androidx.fragment.app.FragmentActivity;
 
 import ka.j_2;
@@ -8,16 +8,16 @@ import ka.j_2;
 import ja.a_2;
 
 public final class ActivityProvider extends j_2 implements a_2 {
-    public final Fragment fragment;
+    public final p_2 fragment;
 
-    public ActivityProvider(Fragment fragment) {
+    public ActivityProvider(p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object c() {
-        FragmentActivity activity = this.fragment.requireActivity();
+        FragmentActivity activity = this.fragment.K();
         a0.j_2.C("");
         return activity;
     }

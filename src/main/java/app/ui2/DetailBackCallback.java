@@ -4,11 +4,11 @@ import androidx.activity.r_2;
 
 import com.welrevex.vpn.R;
 
-public final class DetailBackCallback extends androidx.activity.OnBackPressedCallback {
+public final class DetailBackCallback extends androidx.activity.m_2 {
     public final MainFragment mainFragment;
 
     @Override
-    public final void handleOnBackPressed() {
+    public final void a() {
         MainFragment fragment = this.mainFragment;
         androidx.compose.ui.platform.k_2.w(r_2.I(fragment), j6.a_2.t(fragment), R.id.f5);
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class FinishBackCallback extends androidx.activity.OnBackPressedCallback {
+public final class FinishBackCallback extends androidx.activity.m_2 {
     public final AboutFragment fragment;
 
     public FinishBackCallback(AboutFragment aboutFragment) {
@@ -9,7 +9,7 @@ public final class FinishBackCallback extends androidx.activity.OnBackPressedCal
     }
 
     @Override
-    public final void handleOnBackPressed() {
-        this.fragment.requireActivity().finish();
+    public final void a() {
+        this.fragment.K().finish();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 import applist.AppDiffCallback;
 import applist.AppListAdapter;
 
-import actions.FragmentClickListener;
+import listener.IndexedClickListener;
 
 import model.AppInfo;
 
@@ -28,10 +28,10 @@ public final class ListLoader extends j_2 implements l_2 {
         List<AppInfo> p02 = (List) p0;
         AppListAdapter adapter = this.adapter;
         if (true ^ p02.isEmpty()) {
-            this.fragment.getBinding().selectAllView.setOnClickListener(new FragmentClickListener(8, adapter));
+            this.fragment.getBinding().selectAllView.setOnClickListener(new IndexedClickListener(8, adapter));
         }
         List items = adapter.items;
-        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new AppDiffCallback(items, p02));
+        androidx.recyclerview.widget.n_2.c_2 diffResult = androidx.recyclerview.widget.n_2.a(new AppDiffCallback(items, p02));
         items.clear();
         Set<String> excludedPackages = FlySettings.INSTANCE.getStringSet();
         ArrayList cachedItems = new ArrayList<>();
@@ -43,7 +43,7 @@ public final class ListLoader extends j_2 implements l_2 {
             cachedItems.addAll(j6.a_2.y(item));
         }
         items.addAll(p02);
-        diffResult.dispatchUpdatesTo(adapter);
+        diffResult.a(adapter);
         // Sets the select-all look and the excluded list that apply stores.
         adapter.onSelectionChanged();
         return u_2.a;

@@ -4,7 +4,7 @@ import androidx.activity.r_2;
 
 import com.welrevex.vpn.R;
 
-public final class MainBackCallback extends androidx.activity.OnBackPressedCallback {
+public final class MainBackCallback extends androidx.activity.m_2 {
     public final SettingsFragment fragment;
 
     public MainBackCallback(SettingsFragment settingsFragment) {
@@ -13,7 +13,7 @@ public final class MainBackCallback extends androidx.activity.OnBackPressedCallb
     }
 
     @Override
-    public final void handleOnBackPressed() {
+    public final void a() {
         SettingsFragment settingsFragment = this.fragment;
         androidx.compose.ui.platform.k_2.w(r_2.I(settingsFragment), j6.a_2.t(settingsFragment), R.id.f2);
     }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrevex.vpn.R;
@@ -23,8 +23,8 @@ public final class MainBindingFactory extends j_2 implements l_2 {
 
     @Override
     public final Object m(Object p0) {
-        Fragment fragment = (Fragment) p0;
-        View view = fragment.requireView();
+        p_2 fragment = (p_2) p0;
+        View view = fragment.M();
         int id = R.id.gx;
         if (((LinearLayout) j6.a_2.q(view, R.id.gx)) != null) {
             id = R.id.kd;

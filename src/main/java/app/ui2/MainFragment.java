@@ -1,10 +1,9 @@
 package app.ui2;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.r_2;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +18,7 @@ import databinding.FragmentMainBinding;
 
 import app.home.ItemClickListener;
 
-import actions.FragmentClickListener;
+import listener.IndexedClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Ref;
 
 import util.StringDecoder;
 
-public final class MainFragment extends Fragment {
+public final class MainFragment extends p_2 {
     // Property metadata handed to the view binding delegate
     public static final qa.f_2<Object>[] bindingProperties = new qa.f_2[]{new ka.q_2(MainFragment.class, a0.j_2.C(""), a0.j_2.C(""))};
     public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new MainBindingFactory());
@@ -40,9 +39,9 @@ public final class MainFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
-        getBinding().backView.setOnClickListener(new FragmentClickListener(7, this));
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new DetailBackCallback(this));
+    public final void H(View view) {
+        getBinding().backView.setOnClickListener(new IndexedClickListener(7, this));
+        K().getOnBackPressedDispatcher().addCallback(n(), new DetailBackCallback(this));
         List itemList = new ArrayList();
         AppListAdapter adapter = new AppListAdapter(itemList);
         adapter.toggleListener = new ToggleBackgroundListener(this);
@@ -50,13 +49,13 @@ public final class MainFragment extends Fragment {
         listHolder.element = new ArrayList();
         adapter.itemsListener = new ListHolderSetter(listHolder);
         RecyclerView recyclerView = getBinding().recyclerView;
-        requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        i();
+        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
         getBinding().recyclerView.setAdapter(adapter);
-        ((AppListViewModel) this.viewModel.getValue()).apps.e(getViewLifecycleOwner(), new LiveDataObserver(new ListLoader(this, adapter)));
+        ((AppListViewModel) this.viewModel.getValue()).apps.e(n(), new LiveDataObserver(new ListLoader(this, adapter)));
         // The installed apps are loaded each time the screen opens.
         AppListViewModel appListViewModel = (AppListViewModel) this.viewModel.getValue();
-        StringDecoder.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appListViewModel), null, 0, new LoadAppsRoutine(appListViewModel, requireContext(), null), 3);
+        StringDecoder.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appListViewModel), null, 0, new LoadAppsRoutine(appListViewModel, L(), null), 3);
         getBinding().applyView.setOnClickListener(new ItemClickListener(this, listHolder, 2));
     }
 

@@ -26,7 +26,7 @@ public final class NavClickListener implements View.OnClickListener {
                 String url = a0.j_2.C("");
                 Intent intent = new Intent(a0.j_2.C(""));
                 intent.setData(Uri.parse(url));
-                aboutFragment.startActivity(intent);
+                aboutFragment.Q(intent);
                 return;
             }
         }

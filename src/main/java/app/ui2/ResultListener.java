@@ -27,8 +27,8 @@ public final class ResultListener extends j_2 implements p_2 {
         AboutFragment aboutFragment = this.fragment;
         if (navId > 4) {
             AppListViewModel appListViewModel = (AppListViewModel) aboutFragment.viewModel.getValue();
-            Context context = aboutFragment.requireContext();
-            aboutFragment.startActivity(new Intent().setAction(a0.j_2.C("")).setData(Uri.parse(a0.j_2.C("") + context.getPackageName())));
+            Context context = aboutFragment.L();
+            aboutFragment.Q(new Intent().setAction(a0.j_2.C("")).setData(Uri.parse(a0.j_2.C("") + context.getPackageName())));
         } else {
             r_2.I(aboutFragment).navigate(R.id.f1);
         }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 
@@ -11,10 +10,10 @@ import com.welrevex.vpn.R;
 
 import databinding.FragmentSettingsBinding;
 
-import actions.FragmentClickListener;
-import actions.FragmentIndexClickListener;
+import listener.IndexedClickListener;
+import listener.ModeClickListener;
 
-public final class SettingsFragment extends Fragment {
+public final class SettingsFragment extends p_2 {
     // Property metadata handed to the view binding delegate
     public static final qa.f_2<Object>[] bindingProperties = new qa.f_2[]{new ka.q_2(SettingsFragment.class, a0.j_2.C(""), a0.j_2.C(""))};
     public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new BindingFactory());
@@ -25,12 +24,12 @@ public final class SettingsFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
-        getBinding().input.setOnFocusChangeListener(new EditTextFocusListener());
-        getBinding().input.addTextChangedListener(new EmptyTextWatcher());
-        getBinding().button.setOnClickListener(new FragmentClickListener(6, this));
-        getBinding().imageView.setOnClickListener(new FragmentIndexClickListener(7, this));
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new MainBackCallback(this));
+    public final void H(View view) {
+        getBinding().editText.setOnFocusChangeListener(new EditTextFocusListener());
+        getBinding().editText.addTextChangedListener(new EmptyTextWatcher());
+        getBinding().button.setOnClickListener(new IndexedClickListener(6, this));
+        getBinding().imageView.setOnClickListener(new ModeClickListener(7, this));
+        K().getOnBackPressedDispatcher().addCallback(n(), new MainBackCallback(this));
     }
 
     public SettingsFragment() {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -9,9 +9,9 @@ import ka.v_2;
 
 public final class ViewModelProvider extends j_2 implements ja.a_2 {
     public final ja.a_2 ownerProvider;
-    public final Fragment fragment;
+    public final p_2 fragment;
 
-    public ViewModelProvider(Fragment fragment, ActivityProvider ownerProvider) {
+    public ViewModelProvider(p_2 fragment, ActivityProvider ownerProvider) {
         super(0);
         this.fragment = fragment;
         this.ownerProvider = ownerProvider;

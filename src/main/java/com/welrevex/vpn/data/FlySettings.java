@@ -2,44 +2,45 @@ package com.welrevex.vpn.data;
 
 import com.welrevex.vpn.R;
 
-import com.chibatching.kotpref.KotprefModel;
-import com.chibatching.kotpref.pref.AbstractPref;
-import com.chibatching.kotpref.pref.LongPref;
-import com.chibatching.kotpref.pref.StringSetPref;
+import delegates.BooleanPreference;
+import delegates.LongPreference;
+import delegates.StringSetPreference;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
-
+import prefs.PreferenceHolder;
 import prefs.StringSetStore;
+
+import reflection.KProperty;
+
+import runtime.KotlinIntrinsics;
+import runtime.MutablePropertyReference1;
+import runtime.PropertyReference1;
+import runtime.Reflection;
 
 import text.StringDecoder;
 
-public final class FlySettings extends KotprefModel {
+public final class FlySettings extends PreferenceHolder {
     public static final FlySettings INSTANCE;
 
     public static final String PREFERENCES_NAME;
 
     private FlySettings() {
-        super();
+        super(0);
     }
 
     @Override
-    public final String getKotprefName() {
+    public final String getName() {
         return PREFERENCES_NAME;
     }
 
     public static final KProperty<Object>[] PROPERTIES;
-    public static final AbstractPref<Boolean> DEFAULT_ON_FLAG;
-    public static final AbstractPref<Boolean> DEFAULT_OFF_FLAG;
-    public static final AbstractPref<Boolean> SECOND_DEFAULT_OFF_FLAG;
-    public static final LongPref LONG_VALUE;
-    public static final StringSetPref STRING_SET;
+    public static final BooleanPreference DEFAULT_ON_FLAG;
+    public static final BooleanPreference DEFAULT_OFF_FLAG;
+    public static final BooleanPreference SECOND_DEFAULT_OFF_FLAG;
+    public static final LongPreference LONG_VALUE;
+    public static final StringSetPreference STRING_SET;
 
     public final Set<String> getStringSet() {
         return (Set) STRING_SET.getValue(INSTANCE, PROPERTIES[4]);
@@ -55,37 +56,38 @@ public final class FlySettings extends KotprefModel {
 
     static {
         KProperty<Object>[] kPropertyArr = new KProperty[5];
-        MutablePropertyReference1Impl mutablePropertyReference1 = new MutablePropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        Reflection.mutableProperty1(mutablePropertyReference1);
+        MutablePropertyReference1 mutablePropertyReference1 = new MutablePropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        Reflection.FACTORY.getClass();
         kPropertyArr[0] = mutablePropertyReference1;
-        kPropertyArr[1] = new MutablePropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        kPropertyArr[2] = new MutablePropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        kPropertyArr[3] = new MutablePropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        kPropertyArr[4] = new PropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[1] = new MutablePropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[2] = new MutablePropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[3] = new MutablePropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[4] = new PropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""));
         PROPERTIES = kPropertyArr;
         INSTANCE = new FlySettings();
-        PREFERENCES_NAME = INSTANCE.getContext().getString(R.string.b3);
+        PREFERENCES_NAME = INSTANCE.contextProvider.getContext().getString(R.string.b3);
         FlySettings flySettings = INSTANCE;
-        AbstractPref<Boolean> booleanPreference = flySettings.booleanPref(true, (String) null, false);
-        booleanPreference.provideDelegate(flySettings, kPropertyArr[0]);
+        BooleanPreference booleanPreference = PreferenceHolder.booleanPreference(flySettings, true);
+        booleanPreference.bind(flySettings, kPropertyArr[0]);
         DEFAULT_ON_FLAG = booleanPreference;
         FlySettings flySettings2 = INSTANCE;
-        AbstractPref<Boolean> booleanPreference2 = flySettings2.booleanPref(false, (String) null, false);
-        booleanPreference2.provideDelegate(flySettings2, kPropertyArr[1]);
+        BooleanPreference booleanPreference2 = PreferenceHolder.booleanPreference(flySettings2, false);
+        booleanPreference2.bind(flySettings2, kPropertyArr[1]);
         DEFAULT_OFF_FLAG = booleanPreference2;
         FlySettings flySettings3 = INSTANCE;
-        AbstractPref<Boolean> booleanPreference3 = flySettings3.booleanPref(false, (String) null, false);
-        booleanPreference3.provideDelegate(flySettings3, kPropertyArr[2]);
+        BooleanPreference booleanPreference3 = PreferenceHolder.booleanPreference(flySettings3, false);
+        booleanPreference3.bind(flySettings3, kPropertyArr[2]);
         SECOND_DEFAULT_OFF_FLAG = booleanPreference3;
         FlySettings flySettings4 = INSTANCE;
-        LongPref longPreference = new LongPref(0L, null, false);
-        longPreference.provideDelegate(flySettings4, kPropertyArr[3]);
+        LongPreference longPreference = new LongPreference(0L, null, false);
+        longPreference.bind(flySettings4, kPropertyArr[3]);
         LONG_VALUE = longPreference;
         StringSetStore stringSetStore = new StringSetStore(new LinkedHashSet());
         KProperty<Object> kProperty = kPropertyArr[4];
-        StringSetPref stringSetPreference = new StringSetPref(stringSetStore, null, false);
-        Intrinsics.checkNotNullParameter(kProperty, "property");
-        stringSetPreference.provideDelegate(INSTANCE, kProperty);
+        StringSetPreference stringSetPreference = new StringSetPreference(null, stringSetStore, false);
+        KotlinIntrinsics.checkNotNullParameter(kProperty, "property");
+        stringSetPreference.property = kProperty;
+        INSTANCE.preferences.put(kProperty.getName(), stringSetPreference);
         STRING_SET = stringSetPreference;
     }
 }

@@ -17,8 +17,6 @@ import com.welrevex.vpn.R;
 
 import f2.v_2;
 
-import startup.AppInitializer;
-
 /**
  * Hosts the about screen and the feedback and excluded-apps screens it opens, in a graph built in
  * code; back from either returns to about.
@@ -32,7 +30,6 @@ public final class MoreActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppInitializer.initialize(this);
 
         NavController navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.more_nav_host)).getNavController();
         v_2 graphBuilder = new v_2(navController.getNavigatorProvider(), R.id.more_graph, R.id.about);

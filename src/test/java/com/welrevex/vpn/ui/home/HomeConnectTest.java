@@ -73,6 +73,8 @@ public class HomeConnectTest {
         if (activity != null && viewModel().connector.service != null) {
             viewModel().connector.service.i(false);
         }
+        // The settings' keys are hidden blanks, so the stored set would shadow the flags in the next test.
+        FlySettings.INSTANCE.clear();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -111,10 +113,9 @@ public class HomeConnectTest {
     @Test
     public void disconnectEndsAsDisconnected() {
         launch();
-        home().startVpn(true);
+        viewModel().connector.start(null);
         idle(1000);
-        navController().popBackStack();
-        idle(0);
+        assertTrue(de.blinkt.openvpn.core.r_2.d(activity).length() > 0);
         home().startVpn(false);
         idle(0);
         assertEquals(View.VISIBLE, overlay().getVisibility());

@@ -1,4 +1,4 @@
-package com.zhpan.indicator.base;
+package indicator;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,10 +9,10 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.zhpan.indicator.option.IndicatorOptions;
+import indicatoroptions.IndicatorOptions;
 
-// Stand-in for com.zhpan.indicator.base.BaseIndicatorView (library not served): a plain row of
-// dots, the current page's dot in the checked colour.
+// Stand-in for com.zhpan.indicator.base.BaseIndicatorView (library not served; the code names it
+// indicator.BaseIndicatorView): a plain row of dots, the current page's dot in the checked colour.
 public class BaseIndicatorView extends View {
     public final IndicatorOptions indicatorOptions = new IndicatorOptions();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
