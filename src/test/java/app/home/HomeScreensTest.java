@@ -22,6 +22,7 @@ import app.ui.StartFragment;
 
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.data.FlySettings;
+import com.welrevex.vpn.ui.home.ConnectionState;
 import com.welrevex.vpn.ui.home.HomeActivity;
 import com.welrevex.vpn.ui.home.HomeViewModel;
 
@@ -106,6 +107,13 @@ public class HomeScreensTest {
         assertEquals(StringDecoder.decode("lpqppLy2l9g="), home().getBinding().secondaryValueText.getText().toString());
         assertEquals(StringDecoder.decode("lpyppNzn"), home().getBinding().infoText.getText().toString());
         assertEquals(R.drawable.db, shadowOf(home().getBinding().statusIcon.getDrawable()).getCreatedFromResId());
+
+        viewModel().connectionState.setValue(ConnectionState.AuthFailedState.INSTANCE);
+        assertEquals(View.VISIBLE, home().getBinding().progressView.getVisibility());
+        assertFalse(home().getBinding().actionButton.isEnabled());
+        viewModel().connectionState.setValue(ConnectionState.ConnectedState.INSTANCE);
+        assertEquals(View.GONE, home().getBinding().progressView.getVisibility());
+        assertTrue(home().getBinding().actionButton.isEnabled());
     }
 
     @Test
