@@ -25,6 +25,7 @@ import com.welrevex.vpn.data.FlySettings;
 import com.welrevex.vpn.ui.home.ConnectionState;
 import com.welrevex.vpn.ui.home.HomeActivity;
 import com.welrevex.vpn.ui.home.HomeViewModel;
+import com.welrevex.vpn.ui.more.MoreActivity;
 
 import de.blinkt.openvpn.core.q_2;
 
@@ -121,10 +122,17 @@ public class HomeScreensTest {
         launch();
         assertEquals(View.VISIBLE, home().getBinding().animationView.getVisibility());
         FlySettings.SECOND_DEFAULT_OFF_FLAG.setValue(FlySettings.INSTANCE, FlySettings.PROPERTIES[2], Boolean.TRUE);
-        nav().navigate(R.id.es);
-        idle();
+        tap(home().requireView(), R.id.fn);
+        assertEquals(R.id.es, nav().getCurrentDestination().getId());
         tap(current().requireView(), R.id.home3_back);
         assertEquals(View.GONE, home().getBinding().animationView.getVisibility());
+    }
+
+    @Test
+    public void moreControlOpensTheMoreScreensHost() {
+        launch();
+        tap(home().requireView(), R.id.bt);
+        assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
