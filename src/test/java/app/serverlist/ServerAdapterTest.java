@@ -2,9 +2,9 @@ package app.serverlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -47,12 +47,8 @@ public class ServerAdapterTest {
         return holder;
     }
 
-    private int color(View view) {
-        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
-    }
-
-    private int color(int drawable) {
-        return ((GradientDrawable) context.getDrawable(drawable)).getColor().getDefaultColor();
+    private static int drawable(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     @Test
@@ -68,16 +64,16 @@ public class ServerAdapterTest {
 
         ServerAdapter.GroupHolder group = (ServerAdapter.GroupHolder) bind(adapter, france);
         assertEquals("2 servers", group.binding.count.getText().toString());
-        assertEquals(color(R.drawable.i7), color(group.binding.expandIndicator));
+        assertEquals(R.drawable.i7, drawable(group.binding.expandIndicator));
         group.itemView.performClick();
         assertEquals(4, adapter.getItemCount());
-        assertEquals(color(R.drawable.i5), color(((ServerAdapter.GroupHolder) bind(adapter, france)).binding.expandIndicator));
+        assertEquals(R.drawable.i5, drawable(((ServerAdapter.GroupHolder) bind(adapter, france)).binding.expandIndicator));
 
         ServerAdapter.ServerHolder paris = (ServerAdapter.ServerHolder) bind(adapter, france + 1);
         ServerAdapter.ServerHolder lyon = (ServerAdapter.ServerHolder) bind(adapter, france + 2);
         assertEquals("Paris", paris.binding.name.getText().toString());
-        assertEquals(color(R.drawable.fc), color(paris.binding.selectIndicator));
-        assertEquals(color(R.drawable.fa), color(lyon.binding.selectIndicator));
+        assertEquals(R.drawable.fc, drawable(paris.binding.selectIndicator));
+        assertEquals(R.drawable.fa, drawable(lyon.binding.selectIndicator));
         int ping = Integer.parseInt(lyon.binding.ping.getText().toString());
         assertTrue(ping >= 1 && ping <= 400);
 
