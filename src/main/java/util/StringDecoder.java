@@ -84,8 +84,9 @@ public class StringDecoder {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    // The same default preferences under the name the disconnect coroutine uses.
     public static SharedPreferences getSharedPreferences(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context);
+        return getDefaultSharedPreferences(context);
     }
 
     public static void checkNotNull(Object value) {
