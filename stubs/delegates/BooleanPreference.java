@@ -13,8 +13,8 @@ import kotlin.reflect.KProperty;
 public final class BooleanPreference extends AbstractPref<Boolean> {
     private final BooleanPref pref;
 
-    public BooleanPreference(boolean defaultValue) {
-        this.pref = new BooleanPref(defaultValue, null, false);
+    public BooleanPreference(boolean defaultValue, String key) {
+        this.pref = new BooleanPref(defaultValue, key, false);
     }
 
     public final void bind(KotprefModel model, KProperty<?> property) {

@@ -25,8 +25,8 @@ public abstract class PreferenceHolder extends KotprefModel {
         return getName();
     }
 
-    // booleanPref(defaultValue) with the model's defaults (no key, no commit).
-    public static BooleanPreference booleanPreference(KotprefModel model, boolean defaultValue) {
-        return new BooleanPreference(defaultValue);
+    // booleanPref(defaultValue, key), applied without commit.
+    public static BooleanPreference booleanPreference(KotprefModel model, boolean defaultValue, String key) {
+        return new BooleanPreference(defaultValue, key);
     }
 }

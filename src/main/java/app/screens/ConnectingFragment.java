@@ -105,8 +105,7 @@ public final class ConnectingFragment extends p_2 {
         liveData2.observe(this, new ObserverWrapper(connectedObserver));
         ConnectingViewModel viewModel = (ConnectingViewModel) this.viewModel$delegate.getValue();
         NetworkRepository repository = viewModel.repository;
-        String serviceName = StringDecoder.decode("");
-        Object systemService = repository.context.getSystemService(serviceName);
+        Object systemService = repository.context.getSystemService(ConnectivityManager.class);
         KotlinIntrinsics.checkNotNull(systemService,
                 StringDecoder.decode(""));
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();

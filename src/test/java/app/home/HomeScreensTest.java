@@ -47,8 +47,6 @@ public class HomeScreensTest {
         ShadowVpnService.setPrepareResult(null);
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
-        // The settings' keys are hidden (blank), so all flags share one stored value: start clean.
-        FlySettings.INSTANCE.clear();
     }
 
     private void idle() {

@@ -85,9 +85,6 @@ public class ServerListTest {
         HomeViewModel viewModel = (HomeViewModel) activity.viewModel.getValue();
         assertEquals(8L, (long) viewModel.selectedProfile.getValue().id);
         assertEquals(8L, FlySettings.INSTANCE.getLongValue());
-        // The settings' keys are blank hidden literals, so the stored id and home's flags share one
-        // value: home would read the id as a flag. Clear it before home opens.
-        FlySettings.INSTANCE.clear();
         idle();
         assertEquals(R.id.eu, nav().getCurrentDestination().getId());
     }

@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -80,6 +81,7 @@ public class MoreScreensTest {
     public void aboutItemsOpenFeedbackAndExcludedAppsAndBackFinishes() {
         launch();
         assertEquals(R.id.about, destination());
+        assertEquals(activity.getString(R.string.u3, "1.0-SNAPSHOT"), ((TextView) activity.findViewById(R.id.ns)).getText().toString());
         tap(R.id.gj);
         assertEquals(R.id.f1, destination());
         back();

@@ -12,7 +12,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.Signature;
-import android.os.Bundle;
 import android.os.Parcel;
 
 import java.lang.reflect.Field;
@@ -37,9 +36,6 @@ public class PlayServicesTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         packages = shadowOf(context.getPackageManager());
-        Bundle metaData = new Bundle();
-        metaData.putInt("com.google.android.gms.version", 12451000);
-        packages.getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = metaData;
     }
 
     // The Google keys play-services-basement trusts.

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import api.RemoteApi;
 
@@ -19,10 +23,13 @@ import app.home.HomeFragment;
 
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.data.FlySettings;
+import com.welrevex.vpn.ui.more.MoreActivity;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.HashSet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,17 +80,48 @@ public class HomeConnectTest {
         if (activity != null && viewModel().connector.service != null) {
             viewModel().connector.service.i(false);
         }
-        // The settings' keys are hidden blanks, so the stored set would shadow the flags in the next test.
         FlySettings.INSTANCE.clear();
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    // On the excluded-apps screen, reached from home's more control, the user deselects Browser
+    // (listed first, before this app) and applies.
+    private void excludeBrowser() throws InterruptedException {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "org.example.browser";
+        info.activityInfo.name = "org.example.browser.Main";
+        info.nonLocalizedLabel = "Browser";
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launcher, info);
+        activity.findViewById(R.id.bt).performClick();
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle(0);
+        more.findViewById(R.id.gv).performClick();
+        idle(0);
+        RecyclerView list = more.findViewById(R.id.kd);
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(10);
+            idle(0);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        more.findViewById(R.id.oz).performClick();
+        idle(0);
+    }
+
     @Test
-    public void connectReachesResultScreenAsConnected() {
+    public void connectReachesResultScreenAsConnected() throws InterruptedException {
         launch();
-        // The VPN consent goes through the system dialog once.
+        excludeBrowser();
+        // Connect on home: the app's consent dialog (its answer is stored), then the system VPN dialog once.
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
-        home().startVpn(true);
+        activity.findViewById(R.id.oo).performClick();
+        idle(0);
+        for (Fragment dialog : home().getChildFragmentManager().getFragments()) {
+            dialog.requireView().findViewById(R.id.oq).performClick();
+        }
         idle(0);
         Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
@@ -94,7 +132,7 @@ public class HomeConnectTest {
         assertEquals(HomeViewModel.Phase.CONNECTED, viewModel().phase);
         assertEquals(R.id.ev, navController().getCurrentDestination().getId());
         assertEquals(View.GONE, overlay().getVisibility());
-        assertEquals(FlySettings.INSTANCE.getStringSet(), OpenVPNService.excludedPackages);
+        assertEquals(Collections.singleton("org.example.browser"), new HashSet<>(OpenVPNService.excludedPackages));
     }
 
     @Test
