@@ -134,7 +134,7 @@ public class MoreScreensTest {
         assertEquals(R.id.about, destination());
     }
 
-    private static void install(String packageName, String label) {
+    public static void install(String packageName, String label) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = packageName;
@@ -149,8 +149,13 @@ public class MoreScreensTest {
         install("org.example.browser", "Browser");
         launch();
         tap(R.id.gv);
+        return loadedList(activity, 3);
+    }
+
+    // The excluded-apps list once its apps are loaded, laid out so that its rows exist.
+    public static RecyclerView loadedList(MoreActivity activity, int count) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.kd);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < 3; i++) {
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < count; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,11 +13,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import api.RemoteApi;
 
 import app.home.HomeFragment;
+import app.ui2.MoreScreensTest;
 
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.data.FlySettings;
@@ -87,26 +85,13 @@ public class HomeConnectTest {
     // On the excluded-apps screen, reached from home's more control, the user deselects Browser
     // (listed first, before this app) and applies.
     private void excludeBrowser() throws InterruptedException {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "org.example.browser";
-        info.activityInfo.name = "org.example.browser.Main";
-        info.nonLocalizedLabel = "Browser";
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launcher, info);
+        MoreScreensTest.install("org.example.browser", "Browser");
         activity.findViewById(R.id.bt).performClick();
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         idle(0);
         more.findViewById(R.id.gv).performClick();
         idle(0);
-        RecyclerView list = more.findViewById(R.id.kd);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(10);
-            idle(0);
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MoreScreensTest.loadedList(more, 2).findViewHolderForAdapterPosition(0).itemView.performClick();
         more.findViewById(R.id.oz).performClick();
         idle(0);
     }
