@@ -23,7 +23,7 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
         return this._value != k_2.H ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
-    public T getValue() {
+    public synchronized T getValue() {
         if (this._value == k_2.H) {
             Producer<? extends T> producer = this.initializer;
             KotlinIntrinsics.checkNotNull(producer);

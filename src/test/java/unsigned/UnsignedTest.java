@@ -46,4 +46,26 @@ public class UnsignedTest {
         assertEquals(1, calls.get());
         assertEquals("kotlin.Unit", Unit.INSTANCE.toString());
     }
+
+    @Test
+    public void lazyComputesOnceForTwoThreads() throws InterruptedException {
+        AtomicInteger calls = new AtomicInteger();
+        SynchronizedLazy<Integer> lazy = new SynchronizedLazy<>(() -> {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return calls.incrementAndGet();
+        });
+        Integer[] values = new Integer[2];
+        Thread first = new Thread(() -> values[0] = lazy.getValue());
+        Thread second = new Thread(() -> values[1] = lazy.getValue());
+        first.start();
+        second.start();
+        first.join();
+        second.join();
+        assertEquals(1, calls.get());
+        assertEquals(values[0], values[1]);
+    }
 }

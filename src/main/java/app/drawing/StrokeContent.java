@@ -100,7 +100,7 @@ public final class StrokeContent extends BaseStrokeContent
 			ValueCallbackAnimation<ColorFilter, ColorFilter> filterAnimation = new ValueCallbackAnimation<ColorFilter, ColorFilter>(callback, null);
 			this.colorFilter = filterAnimation;
 			filterAnimation.addUpdateListener(this);
-			baseLayer.addAnimation(this.colorAnimation);
+			baseLayer.addAnimation(filterAnimation);
 		}
 	}
 	

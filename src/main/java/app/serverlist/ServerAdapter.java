@@ -97,6 +97,8 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     Iterator<Message> iterator = servers.iterator();
     while (iterator.hasNext()) {
       Message msg = iterator.next();
+      if (msg.read)
+        continue;
       String str = "";
       Message.Details details = msg.meta;
       if (details != null)

@@ -8,6 +8,8 @@ import connection.VpnConnection;
 
 import errors.ConnectionException;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,6 +62,9 @@ public final class ConnectionCoroutine extends SuspendLambda implements Function
                     StringDecoder.throwOnFailure(p1);
                     viewModel.connectionState.k(ConnectionState.ConnectedState.INSTANCE);
                 } catch (Exception e) {
+                    if (e instanceof CancellationException) {
+                        throw (CancellationException) e;
+                    }
                     if (e instanceof ConnectionException.AuthFailedException) {
                         viewModel.connectionState.k(ConnectionState.AuthFailedState.INSTANCE);
                     } else {
@@ -93,6 +98,9 @@ public final class ConnectionCoroutine extends SuspendLambda implements Function
 
                     viewModel.connectionState.k(ConnectionState.ConnectedState.INSTANCE);
                 } catch (Exception e) {
+                    if (e instanceof CancellationException) {
+                        throw (CancellationException) e;
+                    }
                     if (e instanceof ConnectionException.AuthFailedException) {
                         viewModel.connectionState.k(ConnectionState.AuthFailedState.INSTANCE);
                     } else {

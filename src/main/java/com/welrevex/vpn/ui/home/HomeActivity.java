@@ -96,7 +96,8 @@ public final class HomeActivity extends AppCompatActivity {
         homeViewModel.state.observe(this, new ObserverAdapter(new StateRenderer(this)));
         HomeViewModel homeViewModel2 = (HomeViewModel) viewModel.getValue();
         // The coroutine runs in the view model's scope, so it outlives configuration changes of
-        // this activity.
-        StringDecoder.launch(a8.b_2.s(homeViewModel2), null, 0, new ConnectionCoroutine(homeViewModel2, null), 3);
+        // this activity; it is launched once for each view model.
+        if (homeViewModel2.connectionState.getValue() == null)
+            StringDecoder.launch(a8.b_2.s(homeViewModel2), null, 0, new ConnectionCoroutine(homeViewModel2, null), 3);
     }
 }

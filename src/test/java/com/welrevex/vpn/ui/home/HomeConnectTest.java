@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +156,17 @@ public class HomeConnectTest {
         launch();
         assertEquals(ConnectionState.ConnectedState.INSTANCE, viewModel().connectionState.getValue());
         assertEquals(RemoteApi.label(), viewModel().connectionLabel.getValue());
+    }
+
+    @Test
+    public void rotatedHostDoesNotConnectAgain() {
+        ShadowVpnService.setPrepareResult(null);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        idle(0);
+        RemoteApi.refuseSignIn = true;
+        activity = controller.recreate().get();
+        idle(0);
+        assertEquals(ConnectionState.ConnectedState.INSTANCE, viewModel().connectionState.getValue());
     }
 
     @Test
