@@ -23,18 +23,18 @@ import helpers.StringDecoder;
 
 import internal.FunctionBase;
 import internal.KotlinIntrinsics;
-import internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import layout.LayoutUtils;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class ActionFragment extends n_2 {
     public static final String argKey = StringDecoder.decode("");
     public static final String argValueKey = StringDecoder.decode("");
-    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1(ActionFragment.class, StringDecoder.decode(""), StringDecoder.decode(""))};
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(ActionFragment.class, StringDecoder.decode(""), StringDecoder.decode(""), 0)};
     public final LifecycleViewBindingProperty binding = k_2.z(this, new ViewBindingFactory());
 
     public static final class ViewBindingFactory extends FunctionBase implements Mapper {

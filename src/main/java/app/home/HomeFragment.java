@@ -31,6 +31,8 @@ import java.util.ListIterator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class HomeFragment extends androidx.fragment.app.p_2 {
 
@@ -41,7 +43,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
     public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new HomeBindingFactory());
     public final y9.f_2 viewModel;
 
-    public static final qa.f_2<Object>[] propertyDelegates;
+    public static final KProperty<Object>[] propertyDelegates;
 
     @Override
     public final void H(View view) {
@@ -158,7 +160,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
     }
 
     static {
-        qa.f_2[] delegates = new qa.f_2[]{new ka.q_2(HomeFragment.class, a0.j_2.C(""), a0.j_2.C(""))};
+        KProperty[] delegates = new KProperty[]{new PropertyReference1Impl(HomeFragment.class, a0.j_2.C(""), a0.j_2.C(""), 0)};
         propertyDelegates = delegates;
     }
 

@@ -24,6 +24,7 @@ import databinding.ListFragmentBinding;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 import common.StringDecoder;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Screen listing items from the view model's repository; every view reference goes through
@@ -40,10 +41,10 @@ public final class HomeFragment2 extends androidx.fragment.app.p_2 {
 
    static {
       KProperty[] array = new KProperty[1];
-      ka.q_2 property = new ka.q_2(
+      PropertyReference1Impl property = new PropertyReference1Impl(
          HomeFragment2.class,
          StringDecoder.decode("yNXn2Njizw=="),
-         StringDecoder.decode("zdHtttjizM7h0qFafJao05vf4Ojo19nb0OycqWKv1tqo2NDoycfc2d2anpporN7a29zZ1tnG0OunlaWFz9rettjizM7h0rQ="));
+         StringDecoder.decode("zdHtttjizM7h0qFafJao05vf4Ojo19nb0OycqWKv1tqo2NDoycfc2d2anpporN7a29zZ1tnG0OunlaWFz9rettjizM7h0rQ="), 0);
       array[0] = property;
       delegatedProperties = array;
    }

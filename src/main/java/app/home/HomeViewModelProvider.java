@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import com.welrevex.vpn.ui.home.HomeViewModel;
+import kotlin.jvm.internal.Reflection;
 
 public final class HomeViewModelProvider extends ka.j_2 implements ja.a_2 {
     public final androidx.fragment.app.p_2 fragment;
@@ -28,6 +29,6 @@ public final class HomeViewModelProvider extends ka.j_2 implements ja.a_2 {
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         a0.j_2.C("");
         org.koin.core.scope.Scope scope = a0.j_2.R(owner);
-        return xb.a_2.a(ka.v_2.a(HomeViewModel.class), store, extras, null, scope, null);
+        return xb.a_2.a(Reflection.getOrCreateKotlinClass(HomeViewModel.class), store, extras, null, scope, null);
     }
 }

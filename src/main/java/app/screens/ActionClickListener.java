@@ -11,7 +11,7 @@ import androidx.activity.r_2;
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.data.FlySettings;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;

@@ -33,9 +33,9 @@ import functions.Function1;
 
 import internal.KotlinIntrinsics;
 import internal.Lambda;
-import internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import repository.NetworkRepository;
 
@@ -49,8 +49,8 @@ public final class ConnectingFragment extends p_2 {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1 reference = new PropertyReference1(ConnectingFragment.class, StringDecoder.decode(""),
-                StringDecoder.decode(""));
+        PropertyReference1Impl reference = new PropertyReference1Impl(ConnectingFragment.class, StringDecoder.decode(""),
+                StringDecoder.decode(""), 0);
         properties[0] = reference;
         bindingProperties = properties;
     }

@@ -26,14 +26,14 @@ import indicator.BaseIndicatorView;
 
 import indicatoroptions.IndicatorOptions;
 
-import internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.ArrayList;
 
 import pages.OnboardingPage;
 import pages.PageAdapter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class OnboardingFragment extends p_2 {
     public static final KProperty<Object>[] bindingProperties;
@@ -41,8 +41,8 @@ public final class OnboardingFragment extends p_2 {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1 reference = new PropertyReference1(OnboardingFragment.class, StringDecoder.decode(""),
-                StringDecoder.decode(""));
+        PropertyReference1Impl reference = new PropertyReference1Impl(OnboardingFragment.class, StringDecoder.decode(""),
+                StringDecoder.decode(""), 0);
         properties[0] = reference;
         bindingProperties = properties;
     }

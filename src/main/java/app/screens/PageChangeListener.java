@@ -9,7 +9,7 @@ import java.util.List;
 
 import pages.OnboardingPage;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final List<OnboardingPage> $pages;

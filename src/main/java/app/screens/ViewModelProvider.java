@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
 
 import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 

@@ -24,12 +24,11 @@ import actions.FragmentIndexClickListener;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.ArityLambda;
 import runtime.KotlinIntrinsics;
-import runtime.PropertyReference1;
-import runtime.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import support.CloseableUtil;
 
@@ -42,8 +41,7 @@ public final class StartFragment extends n_2 {
     public final LifecycleViewBindingProperty binding = k_2.z(this, new StartBindingFactory());
 
     static {
-        PropertyReference1 reference = new PropertyReference1(StartFragment.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        Reflection.factory.getClass();
+        PropertyReference1Impl reference = new PropertyReference1Impl(StartFragment.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         PROPERTIES = new KProperty[]{reference};
     }
 

@@ -25,21 +25,21 @@ import org.koin.core.scope.Scope;
 import functions.Func0;
 import functions.Func1;
 import injection.ViewModels;
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 import runtime.KotlinIntrinsics;
 import runtime.LambdaBase;
-import runtime.PropertyRefImpl;
-import runtime.ReflectionRegistry;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import text.StringDecoder;
 
 public final class AboutFragment extends p_2 {
-    public static final PropertyRef<Object>[] properties;
+    public static final KProperty<Object>[] properties;
 
     static {
-        PropertyRef[] propertyArray = new PropertyRef[1];
-        PropertyRefImpl property = new PropertyRefImpl(AboutFragment.class,
+        KProperty[] propertyArray = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(AboutFragment.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
         propertyArray[0] = property;
         properties = propertyArray;
     }
@@ -175,7 +175,7 @@ public final class AboutFragment extends p_2 {
             CreationExtras extras = fragInstance.getDefaultViewModelCreationExtras();
             StringDecoder.decode("");
             Scope scope = StringDecoder.getKoinScope(fragInstance);
-            return ViewModels.resolve(ReflectionRegistry.classOf(AppListViewModel.class), store, extras, null, scope, null);
+            return ViewModels.resolve(Reflection.getOrCreateKotlinClass(AppListViewModel.class), store, extras, null, scope, null);
         }
     }
 }

@@ -26,15 +26,17 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 
 import util.StringDecoder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class MainFragment extends p_2 {
     // Property metadata handed to the view binding delegate
-    public static final qa.f_2<Object>[] bindingProperties = new qa.f_2[]{new ka.q_2(MainFragment.class, a0.j_2.C(""), a0.j_2.C(""))};
+    public static final KProperty<Object>[] bindingProperties = new KProperty[]{new PropertyReference1Impl(MainFragment.class, a0.j_2.C(""), a0.j_2.C(""), 0)};
     public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new MainBindingFactory());
     public final y9.f_2 viewModel = r_2.P(3, new ViewModelProvider(this, new ActivityProvider(this)));
 
     public final FragmentMainBinding getBinding() {
-        qa.f_2<Object> kProperty = bindingProperties[0];
+        KProperty<Object> kProperty = bindingProperties[0];
         return (FragmentMainBinding) this.binding.getValue(this, kProperty);
     }
 

@@ -12,14 +12,16 @@ import databinding.FragmentSettingsBinding;
 
 import listener.IndexedClickListener;
 import listener.ModeClickListener;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class SettingsFragment extends p_2 {
     // Property metadata handed to the view binding delegate
-    public static final qa.f_2<Object>[] bindingProperties = new qa.f_2[]{new ka.q_2(SettingsFragment.class, a0.j_2.C(""), a0.j_2.C(""))};
+    public static final KProperty<Object>[] bindingProperties = new KProperty[]{new PropertyReference1Impl(SettingsFragment.class, a0.j_2.C(""), a0.j_2.C(""), 0)};
     public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new BindingFactory());
 
     public final FragmentSettingsBinding getBinding() {
-        qa.f_2<Object> kProperty = bindingProperties[0];
+        KProperty<Object> kProperty = bindingProperties[0];
         return (FragmentSettingsBinding) this.binding.getValue(this, kProperty);
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import ka.j_2;
-import ka.v_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelProvider extends j_2 implements ja.a_2 {
     public final ja.a_2 ownerProvider;
@@ -23,6 +23,6 @@ public final class ViewModelProvider extends j_2 implements ja.a_2 {
         androidx.lifecycle.viewmodel.CreationExtras extras = this.fragment.getDefaultViewModelCreationExtras();
         a0.j_2.C("");
         org.koin.core.scope.Scope scope = a0.j_2.R(this.fragment);
-        return xb.a_2.a(v_2.a(AppListViewModel.class), store, extras, null, scope, null);
+        return xb.a_2.a(Reflection.getOrCreateKotlinClass(AppListViewModel.class), store, extras, null, scope, null);
     }
 }

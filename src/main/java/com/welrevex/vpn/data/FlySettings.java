@@ -12,12 +12,11 @@ import java.util.Set;
 import prefs.PreferenceHolder;
 import prefs.StringSetStore;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.KotlinIntrinsics;
-import runtime.MutablePropertyReference1;
-import runtime.PropertyReference1;
-import runtime.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import text.StringDecoder;
 
@@ -56,13 +55,12 @@ public final class FlySettings extends PreferenceHolder {
 
     static {
         KProperty<Object>[] kPropertyArr = new KProperty[5];
-        MutablePropertyReference1 mutablePropertyReference1 = new MutablePropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        Reflection.FACTORY.getClass();
+        MutablePropertyReference1Impl mutablePropertyReference1 = new MutablePropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         kPropertyArr[0] = mutablePropertyReference1;
-        kPropertyArr[1] = new MutablePropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        kPropertyArr[2] = new MutablePropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        kPropertyArr[3] = new MutablePropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        kPropertyArr[4] = new PropertyReference1(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        kPropertyArr[1] = new MutablePropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[2] = new MutablePropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[3] = new MutablePropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[4] = new PropertyReference1Impl(FlySettings.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         PROPERTIES = kPropertyArr;
         INSTANCE = new FlySettings();
         PREFERENCES_NAME = INSTANCE.contextProvider.getContext().getString(R.string.b3);

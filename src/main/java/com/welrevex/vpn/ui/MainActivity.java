@@ -25,6 +25,7 @@ import startup.AppInitializer;
 import startup.StartupState;
 
 import util.StringDecoder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts a two-destination navigation graph whose start screen depends on a stored setting.
@@ -60,11 +61,11 @@ public class MainActivity extends AppCompatActivity {
         NavigatorProvider provider = graphBuilder.g;
 
         FragmentNavigator navigatorStats = provider.getNavigator(FragmentNavigator.class);
-        KClass statsClass = ka.v_2.a(OnboardingFragment.class);
+        KClass statsClass = Reflection.getOrCreateKotlinClass(OnboardingFragment.class);
         h2.e_2 destination = new h2.e_2(navigatorStats, R.id.d9, statsClass);
         graphBuilder.c(destination);
         FragmentNavigator navigatorProfile = provider.getNavigator(FragmentNavigator.class);
-        KClass profileClass = ka.v_2.a(ConnectingFragment.class);
+        KClass profileClass = Reflection.getOrCreateKotlinClass(ConnectingFragment.class);
         h2.e_2 destination2 = new h2.e_2(navigatorProfile, R.id.d_, profileClass);
         graphBuilder.c(destination2);
         // Installing the graph replaces any previous one; it runs on every onCreate, including

@@ -13,8 +13,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.welrevex.vpn.R;
 
-import ka.q_2;
-import ka.v_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
@@ -26,6 +26,7 @@ import startup.AppInitializer;
 import startup.StartupState;
 
 import util.StringDecoder;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds its navigation graph in code, renders connection status from the view model, and starts
@@ -37,7 +38,7 @@ public final class HomeActivity extends AppCompatActivity {
      * Property descriptor for the binding delegate; StateRenderer reads the binding through entry
      * 0.
      */
-    public static final qa.f_2<Object>[] PROPERTIES = new qa.f_2[]{new q_2(HomeActivity.class, StringDecoder.decode("yNXn2Njizw=="), StringDecoder.decode("zdHtttjizM7h0qFafJao05vf4Ojo19nb0OycqWKv1tqo2NDoycfc2d2anppop8/t3eXd3N672uaWcpynytXn26o="))};
+    public static final KProperty<Object>[] PROPERTIES = new KProperty[]{new PropertyReference1Impl(HomeActivity.class, StringDecoder.decode("yNXn2Njizw=="), StringDecoder.decode("zdHtttjizM7h0qFafJao05vf4Ojo19nb0OycqWKv1tqo2NDoycfc2d2anppop8/t3eXd3N672uaWcpynytXn26o="), 0)};
 
     public final by.kirich1409.viewbindingdelegate.a_2 binding;
     public final y9.f_2 viewModel;
@@ -67,24 +68,24 @@ public final class HomeActivity extends AppCompatActivity {
         NavigatorProvider provider = graphBuilder.g;
 
         FragmentNavigator navigatorHome = provider.getNavigator(FragmentNavigator.class);
-        KClass homeClass = v_2.a(HomeFragment.class);
+        KClass homeClass = Reflection.getOrCreateKotlinClass(HomeFragment.class);
         h2.e_2 destination = new h2.e_2(navigatorHome, R.id.eu, homeClass);
         graphBuilder.c(destination);
 
         FragmentNavigator navigatorSettings = provider.getNavigator(FragmentNavigator.class);
-        KClass settingsClass = v_2.a(com.welrevex.vpn.ui.home.HomeFragment.class);
+        KClass settingsClass = Reflection.getOrCreateKotlinClass(com.welrevex.vpn.ui.home.HomeFragment.class);
         h2.e_2 destination2 = new h2.e_2(navigatorSettings, R.id.ev, settingsClass);
         // Each secondary destination gets an action back to home, so returning pops to the start
         // screen.
         k_2.x(destination2, R.id.ew, R.id.eu, homeId);
         graphBuilder.c(destination2);
         FragmentNavigator navigatorHome2 = provider.getNavigator(FragmentNavigator.class);
-        KClass homeClass2 = v_2.a(HomeFragment3.class);
+        KClass homeClass2 = Reflection.getOrCreateKotlinClass(HomeFragment3.class);
         h2.e_2 destination3 = new h2.e_2(navigatorHome2, R.id.es, homeClass2);
         k_2.x(destination3, R.id.et, R.id.eu, homeId);
         graphBuilder.c(destination3);
         FragmentNavigator navigatorHome3 = provider.getNavigator(FragmentNavigator.class);
-        KClass homeClass3 = v_2.a(HomeFragment2.class);
+        KClass homeClass3 = Reflection.getOrCreateKotlinClass(HomeFragment2.class);
         h2.e_2 destination4 = new h2.e_2(navigatorHome3, R.id.ex, homeClass3);
         k_2.x(destination4, R.id.ey, R.id.eu, homeId);
         graphBuilder.c(destination4);

@@ -32,7 +32,7 @@ import app.home.ConnectionLabelUpdater;
 import app.home.FragmentBackCallback;
 import app.home.HomeLaunchContinuation;
 
-import ka.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -301,10 +301,11 @@ public final class HomeFragment extends androidx.fragment.app.p_2
 
     static {
         KProperty[] aProperty = new KProperty[1];
-        q_2 propertyReference = new q_2(
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(
                 HomeFragment.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode("")
+                StringDecoder.decode(""),
+                0
         );
 
         aProperty[0] = propertyReference;

@@ -13,6 +13,7 @@ import ja.l_2;
 import ka.j_2;
 
 import y9.u_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Maps status codes to the visibility and text of the status overlay; codes other than 2 and 3
@@ -34,7 +35,7 @@ public final class StateRenderer extends j_2 implements l_2 {
             return u_2.a;
         } else {
             String text;
-            qa.f_2<Object>[] properties;
+            KProperty<Object>[] properties;
             switch(((Status) event).code) {
                 // Code 2 is the connecting status set by ConnectRoutine.
                 case 2:

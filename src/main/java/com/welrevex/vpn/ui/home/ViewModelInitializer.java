@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ka.j_2;
-import ka.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
@@ -33,7 +33,7 @@ public final class ViewModelInitializer extends j_2 implements ja.a_2 {
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         StringDecoder.decode("2tTi553YzcvU4OWlhpye3bno2NTgq9fYzO2an6F+3uDr1eI=");
         Scope scope = StringDecoder.getKoinScope(owner);
-        KClass viewModelClass = v_2.a(HomeViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         ka.i_2.d(viewModelStore, StringDecoder.decode("3NXe67zjzMrfvu2gopg="));
         // No qualifier and no parameters are passed; the view model is resolved by class only.
         return xb.a_2.a(viewModelClass, viewModelStore, extras, null, scope, null);

@@ -16,6 +16,7 @@ import app.ui2.SettingsFragment;
 import com.welrevex.vpn.R;
 
 import f2.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the about screen and the feedback and excluded-apps screens it opens, in a graph built in
@@ -36,12 +37,12 @@ public final class MoreActivity extends AppCompatActivity {
         NavigatorProvider provider = graphBuilder.g;
         Integer aboutId = R.id.about;
 
-        graphBuilder.c(new h2.e_2(provider.getNavigator(FragmentNavigator.class), R.id.about, ka.v_2.a(AboutFragment.class)));
+        graphBuilder.c(new h2.e_2(provider.getNavigator(FragmentNavigator.class), R.id.about, Reflection.getOrCreateKotlinClass(AboutFragment.class)));
         // The back actions only pop to about (destination 0).
-        h2.e_2 feedback = new h2.e_2(provider.getNavigator(FragmentNavigator.class), R.id.f1, ka.v_2.a(SettingsFragment.class));
+        h2.e_2 feedback = new h2.e_2(provider.getNavigator(FragmentNavigator.class), R.id.f1, Reflection.getOrCreateKotlinClass(SettingsFragment.class));
         k_2.x(feedback, R.id.f2, 0, aboutId);
         graphBuilder.c(feedback);
-        h2.e_2 excludedApps = new h2.e_2(provider.getNavigator(FragmentNavigator.class), R.id.f4, ka.v_2.a(MainFragment.class));
+        h2.e_2 excludedApps = new h2.e_2(provider.getNavigator(FragmentNavigator.class), R.id.f4, Reflection.getOrCreateKotlinClass(MainFragment.class));
         k_2.x(excludedApps, R.id.f5, 0, aboutId);
         graphBuilder.c(excludedApps);
 
