@@ -17,11 +17,11 @@ import common.CloseableUtil;
 
 import databinding.ActionDialogBinding;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import helpers.StringDecoder;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import internal.KotlinIntrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -37,13 +37,13 @@ public final class ActionFragment extends n_2 {
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(ActionFragment.class, StringDecoder.decode(""), StringDecoder.decode(""), 0)};
     public final LifecycleViewBindingProperty binding = k_2.z(this, new ViewBindingFactory());
 
-    public static final class ViewBindingFactory extends FunctionBase implements Mapper {
+    public static final class ViewBindingFactory extends Lambda implements Function1 {
         public ViewBindingFactory() {
             super(1);
         }
 
         @Override
-        public final Object map(Object obj) {
+        public final Object invoke(Object obj) {
             n_2 fragment = (n_2) obj;
             KotlinIntrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
             View view = fragment.M();

@@ -4,9 +4,9 @@ import extras.ExtrasParameters;
 
 import functions.Producer;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstantSupplier extends FunctionBase implements Producer<Object> {
+public final class ConstantSupplier extends Lambda<Object> implements Producer<Object> {
     public final ExtrasParameters params;
 
     public ConstantSupplier(ExtrasParameters extrasParameters) {

@@ -4,8 +4,8 @@ import com.welrevex.vpn.ui.home.HomeFragment;
 import com.welrevex.vpn.ui.home.HomeViewModel;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lifecycle.ViewModelKt;
 import kotlin.reflect.KProperty;

@@ -6,8 +6,8 @@ import java.util.List;
 import androidx.recyclerview.widget.DiffUtil;
 import app.serverlist.ServerAdapter;
 import app.serverlist.ServerDiffCallback;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Unit;
 
 /**

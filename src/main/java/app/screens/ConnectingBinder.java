@@ -14,12 +14,12 @@ import binding.ConnectingBinding;
 import com.welrevex.vpn.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CloseableUtil;
 
 import internal.KotlinIntrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConnectingBinder extends Lambda implements Function1 {
     public ConnectingBinder() {

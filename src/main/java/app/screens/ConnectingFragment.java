@@ -29,10 +29,10 @@ import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 import com.welrevex.vpn.R;
 import com.welrevex.vpn.ui.home.HomeActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.KotlinIntrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.reflect.KProperty;

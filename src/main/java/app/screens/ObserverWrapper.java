@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionAdapter;
 import internal.KotlinIntrinsics;

@@ -14,12 +14,12 @@ import binding.OnboardingBinding;
 import com.welrevex.vpn.R;
 import com.zhpan.indicator.IndicatorView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CloseableUtil;
 
 import internal.KotlinIntrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnboardingBinder extends Lambda implements Function1 {
     public OnboardingBinder() {

@@ -18,7 +18,7 @@ import databinding.ResultBinding;
 
 import display.LayoutUtils;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import actions.FragmentClickListener;
 import actions.FragmentIndexClickListener;
@@ -27,7 +27,7 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.KotlinIntrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -75,7 +75,7 @@ public final class ResultFragment extends n_2 {
     }
 
 
-    public static final class ResultBindingFactory extends ArityLambda implements UnaryFunction {
+    public static final class ResultBindingFactory extends Lambda implements Function1 {
         public ResultBindingFactory() {
             super(1);
         }

@@ -17,7 +17,7 @@ import databinding.StartBinding;
 
 import display.LayoutUtils;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import actions.FragmentClickListener;
 import actions.FragmentIndexClickListener;
@@ -26,7 +26,7 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.KotlinIntrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -77,7 +77,7 @@ public final class StartFragment extends n_2 {
                 .secondaryText.setOnClickListener(new FragmentClickListener(1, this));
     }
 
-    public static final class StartBindingFactory extends ArityLambda implements UnaryFunction {
+    public static final class StartBindingFactory extends Lambda implements Function1 {
 
         public StartBindingFactory() {
             super(1);

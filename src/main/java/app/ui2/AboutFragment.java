@@ -22,12 +22,12 @@ import common.CloseableUtil;
 import kotlin.Lazy;
 import databinding.AboutBinding;
 import org.koin.core.scope.Scope;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import injection.ViewModels;
 import kotlin.reflect.KProperty;
 import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import text.StringDecoder;
@@ -85,7 +85,7 @@ public final class AboutFragment extends p_2 {
     }
 
     // Binds the views of the about layout, failing with the name of the first missing view.
-    public static final class ViewBinder extends LambdaBase implements Func1 {
+    public static final class ViewBinder extends Lambda implements Function1 {
         public ViewBinder() {
             super(1);
         }
@@ -141,7 +141,7 @@ public final class AboutFragment extends p_2 {
         }
     }
 
-    public static final class ActivityProvider extends LambdaBase implements Func0 {
+    public static final class ActivityProvider extends Lambda implements Function0 {
         public final p_2 fragment;
 
         public ActivityProvider(p_2 fragment) {
@@ -157,9 +157,9 @@ public final class AboutFragment extends p_2 {
         }
     }
 
-    public static final class ViewModelResolver extends LambdaBase implements Func0 {
+    public static final class ViewModelResolver extends Lambda implements Function0 {
         public final p_2 fragment;
-        public final Func0 activityProvider;
+        public final Function0 activityProvider;
 
         public ViewModelResolver(p_2 fragment, ActivityProvider activityProvider) {
             super(0);

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import repository.AppRepository;
 import repository.LoadAppsBlock;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
 
-public final class LoadAppsRoutine extends SuspendBlock implements Func2 {
+public final class LoadAppsRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Context context;
 	public int i;
 	public final AppListViewModel viewModel;
@@ -62,7 +62,7 @@ public final class LoadAppsRoutine extends SuspendBlock implements Func2 {
 		return UnitValue.INSTANCE;
 	}
     
-    public static final class FetchAppsRoutine extends SuspendBlock implements Func2 {
+    public static final class FetchAppsRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     	public final Context context;
     	public int i;
     	public final AppListViewModel viewModel;

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.AppInfo;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
 
-public final class SaveExcludedAppsRoutine extends SuspendBlock implements Func2 {
+public final class SaveExcludedAppsRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final List<AppInfo> selectedApps;
 	public int i;
 	public final AppListViewModel viewModel;
