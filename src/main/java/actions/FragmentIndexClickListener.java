@@ -27,7 +27,7 @@ import com.welrevex.vpn.ui.home.HomeViewModel;
 
 import common.CloseableUtil;
 
-import coroutines.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import endicon.ClearTextEndIcon;
 import endicon.PasswordToggleEndIcon;
@@ -89,7 +89,7 @@ public final class FragmentIndexClickListener implements View.OnClickListener {
                 KProperty<Object>[] homeFragment2Properties = HomeFragment2.delegatedProperties;
                 HomeViewModel viewModel = homeFragment2.getViewModel();
                 viewModel.getClass();
-                StringDecoder.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ConnectionCoroutine(viewModel, null), 3);
+                StringDecoder.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConnectionCoroutine(viewModel, null), 3);
                 return;
             case 7:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;

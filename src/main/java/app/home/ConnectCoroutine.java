@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import scopes.ScopeProvider;
+import androidx.lifecycle.ViewModelKt;
 import vpn.connect.ProfileConnector;
 import vpn.connect.VpnStateCallback;
 
@@ -47,7 +47,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
       if (pollJob != null) {
          pollJob.cancel(null);
       }
-      viewModel.pollJob = StringDecoder.launch(ScopeProvider.viewModelScope(viewModel), null, 0, new StatusPoller(viewModel, null), 3);
+      viewModel.pollJob = StringDecoder.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StatusPoller(viewModel, null), 3);
       return Unit.INSTANCE;
    }
 

@@ -33,6 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelKt;
 
 public final class HomeFragment extends androidx.fragment.app.p_2 {
 
@@ -109,7 +110,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
         } else {
             // Disconnect immediately
             HomeViewModel viewModel = getViewModel();
-            a0.j_2.W(a8.b_2.s(viewModel), null, 0, new DisconnectRoutine(viewModel, null), 3);
+            a0.j_2.W(ViewModelKt.getViewModelScope(viewModel), null, 0, new DisconnectRoutine(viewModel, null), 3);
         }
     }
 
@@ -238,7 +239,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
             if ((Boolean) result) {
                 // Permission granted, connect VPN
                 HomeViewModel vm = fragment.getViewModel();
-                vm.connectJob = a0.j_2.W(a8.b_2.s(vm), null, 0, new ConnectRoutine(vm, status, null), 3);
+                vm.connectJob = a0.j_2.W(ViewModelKt.getViewModelScope(vm), null, 0, new ConnectRoutine(vm, status, null), 3);
             }
             return y9.u_2.a;
         }

@@ -15,7 +15,7 @@ import app.ui2.AppListViewModel;
 import app.ui2.MainFragment;
 import app.serverlist.ServerAdapter;
 import app.ui2.SaveExcludedAppsRoutine;
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import callbacks.AdapterCallback;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -8,7 +8,7 @@ import app.serverlist.ServerAdapter;
 import app.serverlist.ServerDiffCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a new message list to the adapter with a diff so only changed rows are rebound; a null

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import scopes.ScopeProvider;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine that starts log and status observation in the view model's scope.
@@ -40,7 +40,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
          this.label = 1;
          // The job runs in the view model scope, so it keeps going if the fragment's lifecycle
          // scope is cancelled.
-         if (StringDecoder.launch(ScopeProvider.viewModelScope(viewModel), null, 0, new ObserveLogsCoroutine(viewModel, null), 3) == suspended) {
+         if (StringDecoder.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ObserveLogsCoroutine(viewModel, null), 3) == suspended) {
             return suspended;
          }
       }

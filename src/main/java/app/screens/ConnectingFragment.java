@@ -39,7 +39,7 @@ import kotlin.reflect.KProperty;
 
 import repository.NetworkRepository;
 
-import unsigned.Lazy;
+import kotlin.Lazy;
 import unsigned.Unit;
 
 public final class ConnectingFragment extends p_2 {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import repository.NetworkRepository;
 
-import scopes.CoroutineScopes;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ConnectingViewModel extends ViewModel {
     public final ValueAnimator animator;
@@ -33,7 +33,7 @@ public final class ConnectingViewModel extends ViewModel {
             public final void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
                 ConnectingViewModel viewModel = ConnectingViewModel.this;
-                StringDecoder.launch(CoroutineScopes.viewModelScope(viewModel), null, 0, new ConnectionCheckJob(viewModel, null), 3);
+                StringDecoder.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConnectionCheckJob(viewModel, null), 3);
             }
         };
         this.progressData = this.progress;

@@ -18,7 +18,7 @@ import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 
 import com.welrevex.vpn.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import helpers.CloseableUtil;
 

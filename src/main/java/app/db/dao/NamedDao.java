@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.home.ConnectContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

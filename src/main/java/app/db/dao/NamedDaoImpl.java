@@ -11,7 +11,7 @@ import app.home.ConnectContinuation;
 
 import com.welrevex.vpn.named.AppDb;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Locale;

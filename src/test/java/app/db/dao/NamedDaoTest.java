@@ -55,7 +55,7 @@ public class NamedDaoTest {
         assertSame(dao, koin(NetworkRepository.class).source);
 
         assertThrows(SQLiteException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> dao.getAll(new coroutines.Continuation<Object>() {
+                (scope, c) -> dao.getAll(new kotlin.coroutines.Continuation<Object>() {
                     public CoroutineContext getContext() {
                         return c.getContext();
                     }

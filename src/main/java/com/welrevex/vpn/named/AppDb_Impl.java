@@ -14,9 +14,9 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.db.dao.NamedDao;
 import app.db.dao.NamedDaoImpl;
@@ -126,7 +126,7 @@ public final class AppDb_Impl extends AppDb {
                 Map columns;
                 try {
                     if (columnCursor.getColumnCount() <= 0) {
-                        columns = EmptyMap.INSTANCE;
+                        columns = MapsKt.emptyMap();
                     } else {
                         int nameIndex = columnCursor.getColumnIndex("name");
                         int typeIndex = columnCursor.getColumnIndex("type");

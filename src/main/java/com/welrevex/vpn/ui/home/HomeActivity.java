@@ -27,6 +27,7 @@ import startup.StartupState;
 
 import util.StringDecoder;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds its navigation graph in code, renders connection status from the view model, and starts
@@ -99,6 +100,6 @@ public final class HomeActivity extends AppCompatActivity {
         // The coroutine runs in the view model's scope, so it outlives configuration changes of
         // this activity; it is launched once for each view model.
         if (homeViewModel2.connectionState.getValue() == null)
-            StringDecoder.launch(a8.b_2.s(homeViewModel2), null, 0, new ConnectionCoroutine(homeViewModel2, null), 3);
+            StringDecoder.launch(ViewModelKt.getViewModelScope(homeViewModel2), null, 0, new ConnectionCoroutine(homeViewModel2, null), 3);
     }
 }
