@@ -1,7 +1,5 @@
 package serialization;
 
-import androidx.activity.q_2;
-
 import internal.KotlinIntrinsics;
 
 public class UnknownFieldException extends SerializationException {
@@ -14,6 +12,6 @@ public class UnknownFieldException extends SerializationException {
     }
 
     public UnknownFieldException(int i) {
-        this(q_2.e("An unknown field for index ", i), 0);
+        this("An unknown field for index " + i, 0);
     }
 }

@@ -34,6 +34,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public final class HomeFragment extends androidx.fragment.app.p_2 {
 
@@ -54,15 +56,15 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
 
         HomeViewModel vm = this.getViewModel();
         String rawValue = de.blinkt.openvpn.core.r_2.d(L());
-        List<String> split = new sa.c_2(a0.j_2.C("")).a(rawValue);
+        List<String> split = new Regex(a0.j_2.C("")).split(rawValue, 0);
         // Drop trailing empty parts
-        Collection split_string = z9.t_2.r;
+        Collection split_string = CollectionsKt.emptyList();
         if (!split.isEmpty()) {
             ListIterator<String> iterator = split.listIterator(split.size());
             while (true) {
                 if (!iterator.hasPrevious()) break;
                 if (!(iterator.previous().length() == 0)) {
-                    split_string = z9.r_2.e0(split, iterator.nextIndex() + 1);
+                    split_string = CollectionsKt.take(split, iterator.nextIndex() + 1);
                     break;
                 }
             }

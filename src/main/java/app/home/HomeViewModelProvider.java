@@ -1,7 +1,5 @@
 package app.home;
 
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.s0_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;

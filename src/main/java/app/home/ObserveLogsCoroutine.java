@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import ua.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Moves connection setup onto another dispatcher and waits for it to finish.
@@ -35,7 +35,7 @@ public final class ObserveLogsCoroutine extends SuspendLambda implements Functio
          StringDecoder.throwOnFailure(result);
       } else {
          StringDecoder.throwOnFailure(result);
-         kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.b;
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
          ConnectCoroutine block = new ConnectCoroutine(viewModel, null);
          // Set before the call so a suspended withContext resumes in the label 1 branch.
          this.label = 1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y_2;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import model.AppInfo;
 import repository.AppRepository;
 import vpn.connect.ProfileConnector;
 
-public final class AppListViewModel extends n0_2 {
+public final class AppListViewModel extends ViewModel {
     public final AppRepository appRepository;
     public final y_2<List<AppInfo>> apps;
     public final ProfileConnector settingsRepository;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import model.Message;
 
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 import persistence.SqlQuery;
 
 public final class NamedDaoImpl implements NamedDao {

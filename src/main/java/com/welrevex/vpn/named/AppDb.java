@@ -2,7 +2,7 @@ package com.welrevex.vpn.named;
 
 import app.db.dao.NamedDao;
 
-import database.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public abstract class AppDb extends RoomDatabase {
     public abstract NamedDao getDao();

@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 import app.db.dao.NamedDao;
 import app.db.dao.NamedDaoImpl;
 
-import database.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import database.OpenHelper;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import runtime.KotlinIntrinsics;
 
