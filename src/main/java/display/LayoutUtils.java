@@ -1,6 +1,7 @@
 package display;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public final class LayoutUtils {
         Dialog dialog = fragment.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
-            window.setBackgroundDrawable(new InsetDrawable(new ColorDrawable(0), insetPx));
+            window.setBackgroundDrawable(new InsetDrawable(new ColorDrawable(Color.TRANSPARENT), insetPx));
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }

@@ -22,15 +22,14 @@ public final class ConnectionStateRenderer extends Lambda implements Function1 {
       View backgroundView;
       int background;
       if (authFailed) {
-         // 0 is View.VISIBLE; in the normal branch 8 is View.GONE.
-         fragment.getBinding().progressView.setVisibility(0);
+         fragment.getBinding().progressView.setVisibility(View.VISIBLE);
          fragment.getBinding().actionButton.setEnabled(false);
          fragment.getBinding().statusIcon.setEnabled(false);
          fragment.getBinding().actionButton.setBackgroundResource(com.welrevex.vpn.R.drawable.cm);
          backgroundView = fragment.getBinding().backgroundView;
          background = com.welrevex.vpn.R.drawable.f_;
       } else {
-         fragment.getBinding().progressView.setVisibility(8);
+         fragment.getBinding().progressView.setVisibility(View.GONE);
          fragment.getBinding().actionButton.setEnabled(true);
          fragment.getBinding().statusIcon.setEnabled(true);
          fragment.getBinding().actionButton.setBackgroundResource(com.welrevex.vpn.R.drawable.i0);

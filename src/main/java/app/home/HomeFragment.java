@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.s0_2;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 
@@ -29,12 +30,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 
 public final class HomeFragment extends androidx.fragment.app.p_2 {
@@ -75,9 +75,9 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
         FlySettings settings = FlySettings.INSTANCE;
         kotlin.reflect.KProperty<Object> property = FlySettings.PROPERTIES[2];
         if ((boolean) FlySettings.SECOND_DEFAULT_OFF_FLAG.getValue(settings, property))
-            this.getBinding().animationView.setVisibility(8);
+            this.getBinding().animationView.setVisibility(View.GONE);
         else
-            this.getBinding().animationView.setVisibility(0);
+            this.getBinding().animationView.setVisibility(View.VISIBLE);
         LiveDataObserver iconObserver =
                 new LiveDataObserver(new ConnectIconRenderer(this));
         this.getViewModel().connected.e(n(), iconObserver);

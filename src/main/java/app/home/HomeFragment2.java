@@ -22,9 +22,9 @@ import app.serverlist.ServerAdapter;
 import callbacks.AdapterCallback;
 import databinding.ListFragmentBinding;
 import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import common.StringDecoder;
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Screen listing items from the view model's repository; every view reference goes through
@@ -73,8 +73,7 @@ public final class HomeFragment2 extends androidx.fragment.app.p_2 {
       getBinding().recyclerView.setAdapter(adapter2);
       RecyclerView recyclerView = getBinding().recyclerView;
       i();
-      // A vertical list; 1 is the orientation value for vertical.
-      recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
       LiveData items = getViewModel().repository.source.observeTables();
       LifecycleOwner itemsOwner = getViewLifecycleOwner();
       ListUpdateLambda listUpdate = new ListUpdateLambda(adapter2);

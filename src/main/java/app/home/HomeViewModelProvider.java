@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import com.welrevex.vpn.ui.home.HomeViewModel;
-import kotlin.jvm.internal.Reflection;
 
 public final class HomeViewModelProvider extends ka.j_2 implements ja.a_2 {
     public final androidx.fragment.app.p_2 fragment;

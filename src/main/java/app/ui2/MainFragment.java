@@ -23,11 +23,11 @@ import listener.IndexedClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 
 import util.StringDecoder;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
 
 public final class MainFragment extends p_2 {
     // Property metadata handed to the view binding delegate

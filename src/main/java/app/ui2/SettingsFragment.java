@@ -12,6 +12,7 @@ import databinding.FragmentSettingsBinding;
 
 import listener.IndexedClickListener;
 import listener.ModeClickListener;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 

@@ -16,6 +16,7 @@ import f2.v_2;
 
 import ka.i_2;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import app.screens.ConnectingFragment;
@@ -25,7 +26,6 @@ import startup.AppInitializer;
 import startup.StartupState;
 
 import util.StringDecoder;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts a two-destination navigation graph whose start screen depends on a stored setting.

@@ -6,6 +6,7 @@ import androidx.activity.r_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.k_2;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
@@ -17,6 +18,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 import app.home.HomeFragment;
 import app.home.HomeFragment2;
@@ -26,8 +28,6 @@ import startup.AppInitializer;
 import startup.StartupState;
 
 import util.StringDecoder;
-import kotlin.reflect.KProperty;
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds its navigation graph in code, renders connection status from the view model, and starts
