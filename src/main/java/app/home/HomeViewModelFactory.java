@@ -12,7 +12,7 @@ import common.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Lazy source of the home view model, resolved against the activity's view model store.
@@ -39,9 +39,10 @@ public final class HomeViewModelFactory extends Lambda implements Function0 {
       Scope scope = StringDecoder.getKoinScope(fragment);
       // The nulls are the absent qualifier and parameters; the class and scope alone select the
       // instance.
-      return ViewModelResolver.resolve(
+      return GetViewModelKt.resolveViewModel(
          Reflection.getOrCreateKotlinClass(HomeViewModel.class),
          store,
+         null,
          extras,
          null,
          scope,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import com.welrevex.vpn.ui.home.HomeViewModel;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class HomeViewModelProvider extends ka.j_2 implements ja.a_2 {
     public final androidx.fragment.app.p_2 fragment;
@@ -27,6 +28,6 @@ public final class HomeViewModelProvider extends ka.j_2 implements ja.a_2 {
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         a0.j_2.C("");
         org.koin.core.scope.Scope scope = a0.j_2.R(owner);
-        return xb.a_2.a(Reflection.getOrCreateKotlinClass(HomeViewModel.class), store, extras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), store, null, extras, null, scope, null);
     }
 }

@@ -1,10 +1,10 @@
 package app.resource;
 
-import cache.RecyclableResource;
+import com.bumptech.glide.load.engine.Resource;
 
 import util.StringDecoder;
 
-public final class ByteArrayResource implements RecyclableResource<byte[]> {
+public final class ByteArrayResource implements Resource<byte[]> {
     public final byte[] bytes;
 
     public ByteArrayResource(final byte[] bytes) {

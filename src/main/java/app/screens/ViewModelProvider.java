@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-import viewmodel.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class ViewModelProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModel;
@@ -34,6 +34,6 @@ public final class ViewModelProvider extends Lambda implements Function0 {
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         StringDecoder.decode("");
         Scope scope = StringDecoder.getKoinScope(fragment);
-        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConnectingViewModel.class), store, extras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ConnectingViewModel.class), store, null, extras, null, scope, null);
     }
 }

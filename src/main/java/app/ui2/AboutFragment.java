@@ -24,7 +24,7 @@ import databinding.AboutBinding;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import injection.ViewModels;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.reflect.KProperty;
 import runtime.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -175,7 +175,7 @@ public final class AboutFragment extends p_2 {
             CreationExtras extras = fragInstance.getDefaultViewModelCreationExtras();
             StringDecoder.decode("");
             Scope scope = StringDecoder.getKoinScope(fragInstance);
-            return ViewModels.resolve(Reflection.getOrCreateKotlinClass(AppListViewModel.class), store, extras, null, scope, null);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppListViewModel.class), store, null, extras, null, scope, null);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import concurrent.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class LoadAppsRoutine extends SuspendLambda implements Function2<Ob
 		switch (i) {
 			case 0:
 				StringDecoder.throwOnFailure(result);
-				kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.ioDispatcher;
+				kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
 				FetchAppsRoutine fetchRoutine = new FetchAppsRoutine(viewModel, context, null);
 				i = 1;
 				result = StringDecoder.withContext(dispatcher, fetchRoutine, this);
@@ -91,7 +91,7 @@ public final class LoadAppsRoutine extends SuspendLambda implements Function2<Ob
     				StringDecoder.throwOnFailure(result);
                     AppRepository repository = viewModel.appRepository;
                     i = 1;
-                    result = StringDecoder.withContext(DispatcherPool.defaultDispatcher, new LoadAppsBlock(context, repository, null), this);
+                    result = StringDecoder.withContext(Dispatchers.getDefault(), new LoadAppsBlock(context, repository, null), this);
                     if (result == coroutineSuspended)
                         return coroutineSuspended;
                     break;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ka.j_2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class ViewModelProvider extends j_2 implements ja.a_2 {
     public final ja.a_2 ownerProvider;
@@ -23,6 +24,6 @@ public final class ViewModelProvider extends j_2 implements ja.a_2 {
         androidx.lifecycle.viewmodel.CreationExtras extras = this.fragment.getDefaultViewModelCreationExtras();
         a0.j_2.C("");
         org.koin.core.scope.Scope scope = a0.j_2.R(this.fragment);
-        return xb.a_2.a(Reflection.getOrCreateKotlinClass(AppListViewModel.class), store, extras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppListViewModel.class), store, null, extras, null, scope, null);
     }
 }

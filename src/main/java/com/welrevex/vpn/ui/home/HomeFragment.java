@@ -45,6 +45,7 @@ import kotlin.reflect.KProperty;
 
 import actions.FragmentClickListener;
 import actions.FragmentIndexClickListener;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class HomeFragment extends androidx.fragment.app.p_2
 {
@@ -290,9 +291,9 @@ public final class HomeFragment extends androidx.fragment.app.p_2
             StringDecoder.decode("");
             org.koin.core.scope.Scope scope = StringDecoder.getKoinScope(owner);
 
-            Object viewModel = xb.a_2.a(
+            Object viewModel = GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(com.welrevex.vpn.ui.home.HomeViewModel.class),
-                    store, factory, null, scope, null
+                    store, null, factory, null, scope, null
             );
 
             return viewModel;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import util.StringDecoder;
@@ -36,6 +37,6 @@ public final class ViewModelInitializer extends j_2 implements ja.a_2 {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         ka.i_2.d(viewModelStore, StringDecoder.decode("3NXe67zjzMrfvu2gopg="));
         // No qualifier and no parameters are passed; the view model is resolved by class only.
-        return xb.a_2.a(viewModelClass, viewModelStore, extras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, extras, null, scope, null);
     }
 }
