@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +24,8 @@ public final class r_2 {
     }
 
     // lazy(mode, initializer); the compiled callers pass 3 for the unsynchronized mode.
-    public static y9.f_2 P(int mode, Function0 initializer) {
-        return new y9.f_2(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    public static Lazy P(int mode, Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static NavController I(Fragment fragment) {

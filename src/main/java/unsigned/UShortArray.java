@@ -9,9 +9,9 @@ import java.util.NoSuchElementException;
 
 import internal.KotlinIntrinsics;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class UShortArray implements Collection, MappedMarker {
+public final class UShortArray implements Collection, KMappedMarker {
     public final short[] storage;
 
     public UShortArray(short[] storage) {
@@ -115,7 +115,7 @@ public final class UShortArray implements Collection, MappedMarker {
         return "UShortArray(storage=" + Arrays.toString(this.storage) + ")";
     }
 
-    public static final class UShortArrayIterator implements Iterator<CrashReportState>, MappedMarker {
+    public static final class UShortArrayIterator implements Iterator<CrashReportState>, KMappedMarker {
         public final short[] array;
         public int index;
 

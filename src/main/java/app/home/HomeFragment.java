@@ -6,7 +6,6 @@ import android.net.VpnService;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,6 +29,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
     public boolean isFirstLaunch;
 
     public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new HomeBindingFactory());
-    public final y9.f_2 viewModel;
+    public final Lazy viewModel;
 
     public static final KProperty<Object>[] propertyDelegates;
 

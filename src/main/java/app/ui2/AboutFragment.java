@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.r_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.p_2;
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;

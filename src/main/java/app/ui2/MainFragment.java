@@ -23,6 +23,7 @@ import listener.IndexedClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
@@ -33,7 +34,7 @@ public final class MainFragment extends p_2 {
     // Property metadata handed to the view binding delegate
     public static final KProperty<Object>[] bindingProperties = new KProperty[]{new PropertyReference1Impl(MainFragment.class, a0.j_2.C(""), a0.j_2.C(""), 0)};
     public final LifecycleViewBindingProperty binding = androidx.compose.ui.platform.k_2.z(this, new MainBindingFactory());
-    public final y9.f_2 viewModel = r_2.P(3, new ViewModelProvider(this, new ActivityProvider(this)));
+    public final Lazy viewModel = r_2.P(3, new ViewModelProvider(this, new ActivityProvider(this)));
 
     public final FragmentMainBinding getBinding() {
         KProperty<Object> kProperty = bindingProperties[0];

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Deferred;
-import ua.v1_2;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.StringDecoder;
@@ -61,7 +61,7 @@ public final class ConnectRoutine extends ea.i_2 implements p_2 {
                 this.label = 1;
                 // If the 10 second timeout expires, the status job is cancelled and the phase
                 // stays FAILED.
-                if (v1_2.b(10000L, statusJob, this) == suspended) {
+                if (TimeoutKt.withTimeoutOrNull(10000L, statusJob, this) == suspended) {
                     return suspended;
                 }
                 break;

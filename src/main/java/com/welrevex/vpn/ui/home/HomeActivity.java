@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.welrevex.vpn.R;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -42,7 +43,7 @@ public final class HomeActivity extends AppCompatActivity {
     public static final KProperty<Object>[] PROPERTIES = new KProperty[]{new PropertyReference1Impl(HomeActivity.class, StringDecoder.decode("yNXn2Njizw=="), StringDecoder.decode("zdHtttjizM7h0qFafJao05vf4Ojo19nb0OycqWKv1tqo2NDoycfc2d2anppop8/t3eXd3N672uaWcpynytXn26o="), 0)};
 
     public final by.kirich1409.viewbindingdelegate.a_2 binding;
-    public final y9.f_2 viewModel;
+    public final Lazy viewModel;
 
     public HomeActivity() {
         super(R.layout.a2);
