@@ -10,7 +10,7 @@ import androidx.activity.r_2;
 import androidx.compose.ui.platform.k_2;
 
 import applist.AppListAdapter;
-import app.home.HomeFragment2;
+import app.home.ServerListFragment;
 import app.home.HomeFragment3;
 import model.AppInfo;
 import app.screens.OnboardingFragment;
@@ -79,9 +79,9 @@ public final class FragmentClickListener implements View.OnClickListener {
                 k_2.w(r_2.I(homeFragment), CloseableUtil.destinationOf(homeFragment), R.id.ew);
                 return;
             case 5:
-                HomeFragment2 homeFragment2 = (HomeFragment2) obj;
-                KProperty<Object>[] homeFragment2Properties = HomeFragment2.delegatedProperties;
-                NavController navController = r_2.I(homeFragment2);
+                ServerListFragment serverListFragment = (ServerListFragment) obj;
+                KProperty<Object>[] serverListProperties = ServerListFragment.delegatedProperties;
+                NavController navController = r_2.I(serverListFragment);
                 try {
                     navController.navigate(R.id.ey);
                     return;

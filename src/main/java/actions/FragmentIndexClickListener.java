@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.k_2;
 
-import app.home.HomeFragment2;
+import app.home.ServerListFragment;
 import app.home.HomeFragment3;
 import app.popup.PopupDialog;
 import app.ui.ResultFragment;
@@ -85,9 +85,9 @@ public final class FragmentIndexClickListener implements View.OnClickListener {
                 k_2.w(r_2.I(homeFragment), CloseableUtil.destinationOf(homeFragment), R.id.ew);
                 return;
             case 6:
-                HomeFragment2 homeFragment2 = (HomeFragment2) obj;
-                KProperty<Object>[] homeFragment2Properties = HomeFragment2.delegatedProperties;
-                HomeViewModel viewModel = homeFragment2.getViewModel();
+                ServerListFragment serverListFragment = (ServerListFragment) obj;
+                KProperty<Object>[] serverListProperties = ServerListFragment.delegatedProperties;
+                HomeViewModel viewModel = serverListFragment.getViewModel();
                 viewModel.getClass();
                 StringDecoder.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConnectionCoroutine(viewModel, null), 3);
                 return;

@@ -83,8 +83,8 @@ public final class ItemClickListener implements View.OnClickListener
             if(listener != null) {
                // The cast assumes the adapter's listener was always created with a
                // MessagesFragment.
-               HomeFragment2 fragment = (HomeFragment2)((AdapterCallback)listener).fragment;
-               KProperty[] properties = HomeFragment2.delegatedProperties;
+               ServerListFragment fragment = (ServerListFragment)((AdapterCallback)listener).fragment;
+               KProperty[] properties = ServerListFragment.delegatedProperties;
                Message selected = fragment.getViewModel().selectedProfile.getValue();
                // Only a different message is selected and opened
                if(selected == null || !message.id.equals(selected.id)) {
@@ -101,9 +101,9 @@ public final class ItemClickListener implements View.OnClickListener
             }
          }
       } else {
-         HomeFragment2 fragment = (HomeFragment2)target;
+         ServerListFragment fragment = (ServerListFragment)target;
          RecyclerView.Adapter adapter = (ServerAdapter)data;
-         KProperty[] properties = HomeFragment2.delegatedProperties;
+         KProperty[] properties = ServerListFragment.delegatedProperties;
          Message selected = fragment.getViewModel().selectedProfile.getValue();
          // An unread selection is cleared before navigating
          if(selected != null && !selected.read) {

@@ -8,9 +8,9 @@ import com.welrevex.vpn.R;
  * Back on the server list returns home.
  */
 public final class ListBackCallback extends OnBackPressedCallback {
-   public final HomeFragment2 fragment;
+   public final ServerListFragment fragment;
 
-   public ListBackCallback(HomeFragment2 fragment) {
+   public ListBackCallback(ServerListFragment fragment) {
       super(true);
       this.fragment = fragment;
    }

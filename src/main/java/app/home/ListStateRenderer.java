@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * The reload control of the server list works only while no load of the server list is running.
  */
 public final class ListStateRenderer extends Lambda implements Function1 {
-   public final HomeFragment2 fragment;
+   public final ServerListFragment fragment;
 
-   public ListStateRenderer(HomeFragment2 fragment) {
+   public ListStateRenderer(ServerListFragment fragment) {
       super(1);
       this.fragment = fragment;
    }

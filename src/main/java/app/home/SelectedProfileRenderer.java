@@ -12,9 +12,9 @@ import model.Message;
  * Marks the automatic choice while no listed server is selected, as the rows mark theirs.
  */
 public final class SelectedProfileRenderer extends Lambda implements Function1 {
-   public final HomeFragment2 fragment;
+   public final ServerListFragment fragment;
 
-   public SelectedProfileRenderer(HomeFragment2 fragment) {
+   public SelectedProfileRenderer(ServerListFragment fragment) {
       super(1);
       this.fragment = fragment;
    }

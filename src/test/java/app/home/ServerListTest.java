@@ -70,7 +70,7 @@ public class ServerListTest {
         ((HomeFragment) current()).getBinding().secondaryButton.performClick();
         idle();
         assertEquals(R.id.ex, nav().getCurrentDestination().getId());
-        RecyclerView list = ((HomeFragment2) current()).getBinding().recyclerView;
+        RecyclerView list = ((ServerListFragment) current()).getBinding().recyclerView;
         new ListUpdateLambda((ServerAdapter) list.getAdapter()).invoke(servers);
         layout(list);
         return list;

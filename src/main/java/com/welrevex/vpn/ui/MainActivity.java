@@ -45,8 +45,8 @@ public class MainActivity extends AppCompatActivity {
         AppInitializer.initialize(this);
 
         FlySettings settings = FlySettings.INSTANCE;
-        // The first stored flag picks the start screen: true opens the stats destination, false
-        // the profile destination.
+        // The first stored flag picks the start screen: true opens the onboarding destination,
+        // false the connecting destination.
         int startDestination = ((Boolean) FlySettings.DEFAULT_ON_FLAG.getValue(settings, FlySettings.PROPERTIES[0])).booleanValue() ? R.id.d9 : R.id.d_;
 
         Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.is);
@@ -54,19 +54,19 @@ public class MainActivity extends AppCompatActivity {
         // NavHostFragment.
         i_2.c(hostFragment, StringDecoder.decode("1OHl4I/XydPh2u1RkphZyc3s6I/o14Xh2udenqil0ozt7d/ZiMbhz+ugmZexlNra6tjbydnc2udflqWazdne4uOitsbps+ikpHmrx9Pm2d3o"));
         NavController navController = ((NavHostFragment) hostFragment).getNavController();
-        NavigatorProvider supportFragmentManager = navController.getNavigatorProvider();
+        NavigatorProvider navigatorProvider = navController.getNavigatorProvider();
         // The graph is built in code, so every destination id added below must match the start
         // destination or navigation fails.
-        v_2 graphBuilder = new v_2(supportFragmentManager, R.id.ez, startDestination);
+        v_2 graphBuilder = new v_2(navigatorProvider, R.id.ez, startDestination);
         NavigatorProvider provider = graphBuilder.g;
 
-        FragmentNavigator navigatorStats = provider.getNavigator(FragmentNavigator.class);
-        KClass statsClass = Reflection.getOrCreateKotlinClass(OnboardingFragment.class);
-        h2.e_2 destination = new h2.e_2(navigatorStats, R.id.d9, statsClass);
+        FragmentNavigator navigatorOnboarding = provider.getNavigator(FragmentNavigator.class);
+        KClass onboardingClass = Reflection.getOrCreateKotlinClass(OnboardingFragment.class);
+        h2.e_2 destination = new h2.e_2(navigatorOnboarding, R.id.d9, onboardingClass);
         graphBuilder.c(destination);
-        FragmentNavigator navigatorProfile = provider.getNavigator(FragmentNavigator.class);
-        KClass profileClass = Reflection.getOrCreateKotlinClass(ConnectingFragment.class);
-        h2.e_2 destination2 = new h2.e_2(navigatorProfile, R.id.d_, profileClass);
+        FragmentNavigator navigatorConnecting = provider.getNavigator(FragmentNavigator.class);
+        KClass connectingClass = Reflection.getOrCreateKotlinClass(ConnectingFragment.class);
+        h2.e_2 destination2 = new h2.e_2(navigatorConnecting, R.id.d_, connectingClass);
         graphBuilder.c(destination2);
         // Installing the graph replaces any previous one; it runs on every onCreate, including
         // after recreation.

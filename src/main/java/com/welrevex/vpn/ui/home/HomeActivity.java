@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
 import app.home.HomeFragment;
-import app.home.HomeFragment2;
+import app.home.ServerListFragment;
 import app.home.HomeFragment3;
 
 import startup.AppInitializer;
@@ -63,10 +63,10 @@ public final class HomeActivity extends AppCompatActivity {
         Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.iq);
         ka.i_2.c(hostFragment, StringDecoder.decode("1OHl4I/XydPh2u1RkphZyc3s6I/o14Xh2udenqil0ozt7d/ZiMbhz+ugmZexlNra6tjbydnc2udflqWazdne4uOitsbps+ikpHmrx9Pm2d3o"));
         NavController navController = ((NavHostFragment) hostFragment).getNavController();
-        NavigatorProvider supportFragmentManager = navController.getNavigatorProvider();
+        NavigatorProvider navigatorProvider = navController.getNavigatorProvider();
         // Used as the popUpTo target for the three secondary destinations below.
         Integer homeId = R.id.eu;
-        f2.v_2 graphBuilder = new f2.v_2(supportFragmentManager, R.id.er, R.id.eu);
+        f2.v_2 graphBuilder = new f2.v_2(navigatorProvider, R.id.er, R.id.eu);
         NavigatorProvider provider = graphBuilder.g;
 
         FragmentNavigator navigatorHome = provider.getNavigator(FragmentNavigator.class);
@@ -74,9 +74,9 @@ public final class HomeActivity extends AppCompatActivity {
         h2.e_2 destination = new h2.e_2(navigatorHome, R.id.eu, homeClass);
         graphBuilder.c(destination);
 
-        FragmentNavigator navigatorSettings = provider.getNavigator(FragmentNavigator.class);
-        KClass settingsClass = Reflection.getOrCreateKotlinClass(com.welrevex.vpn.ui.home.HomeFragment.class);
-        h2.e_2 destination2 = new h2.e_2(navigatorSettings, R.id.ev, settingsClass);
+        FragmentNavigator navigatorResult = provider.getNavigator(FragmentNavigator.class);
+        KClass resultClass = Reflection.getOrCreateKotlinClass(com.welrevex.vpn.ui.home.HomeFragment.class);
+        h2.e_2 destination2 = new h2.e_2(navigatorResult, R.id.ev, resultClass);
         // Each secondary destination gets an action back to home, so returning pops to the start
         // screen.
         k_2.x(destination2, R.id.ew, R.id.eu, homeId);
@@ -86,9 +86,9 @@ public final class HomeActivity extends AppCompatActivity {
         h2.e_2 destination3 = new h2.e_2(navigatorHome2, R.id.es, homeClass2);
         k_2.x(destination3, R.id.et, R.id.eu, homeId);
         graphBuilder.c(destination3);
-        FragmentNavigator navigatorHome3 = provider.getNavigator(FragmentNavigator.class);
-        KClass homeClass3 = Reflection.getOrCreateKotlinClass(HomeFragment2.class);
-        h2.e_2 destination4 = new h2.e_2(navigatorHome3, R.id.ex, homeClass3);
+        FragmentNavigator navigatorServerList = provider.getNavigator(FragmentNavigator.class);
+        KClass serverListClass = Reflection.getOrCreateKotlinClass(ServerListFragment.class);
+        h2.e_2 destination4 = new h2.e_2(navigatorServerList, R.id.ex, serverListClass);
         k_2.x(destination4, R.id.ey, R.id.eu, homeId);
         graphBuilder.c(destination4);
 

@@ -30,7 +30,7 @@ import common.StringDecoder;
  * Screen listing items from the view model's repository; every view reference goes through
  * getBinding(), so it is valid only while the fragment has a view.
  */
-public final class HomeFragment2 extends androidx.fragment.app.p_2 {
+public final class ServerListFragment extends androidx.fragment.app.p_2 {
    /**
     * Holds the single property descriptor the binding delegate needs to resolve its value.
     */
@@ -42,7 +42,7 @@ public final class HomeFragment2 extends androidx.fragment.app.p_2 {
    static {
       KProperty[] array = new KProperty[1];
       PropertyReference1Impl property = new PropertyReference1Impl(
-         HomeFragment2.class,
+         ServerListFragment.class,
          StringDecoder.decode("yNXn2Njizw=="),
          StringDecoder.decode("zdHtttjizM7h0qFafJao05vf4Ojo19nb0OycqWKv1tqo2NDoycfc2d2anpporN7a29zZ1tnG0OunlaWFz9rettjizM7h0rQ="), 0);
       array[0] = property;
@@ -88,7 +88,7 @@ public final class HomeFragment2 extends androidx.fragment.app.p_2 {
       selectedProfile.observe(selectedOwner, new FunctionObserver(selectedRenderer));
    }
 
-   public HomeFragment2() {
+   public ServerListFragment() {
       // The layout is given to the Fragment constructor, so the base class inflates it and no
       // onCreateView override is needed.
       super(com.welrevex.vpn.R.layout.as);
