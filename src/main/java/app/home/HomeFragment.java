@@ -33,9 +33,11 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class HomeFragment extends androidx.fragment.app.p_2 {
 
@@ -212,10 +214,10 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
                 Context context = fragment.L();
                 this.status = status;
                 stage = 2;
-                ua.j_2 continuation = new ua.j_2<>(1, androidx.activity.p_2.v(this));
-                continuation.w();
+                CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(this), 1);
+                continuation.initCancellability();
                 if (helper.permissionLauncher == null) {
-                    continuation.i(a0.j_2.B(new Throwable(VpnPermissionHelper.LAUNCHER_NOT_REGISTERED)));
+                    continuation.resumeWith(a0.j_2.B(new Throwable(VpnPermissionHelper.LAUNCHER_NOT_REGISTERED)));
                 } else {
                     helper.resultCallback = new VpnPermissionCallback(continuation);
                     // A null intent means the permission is already granted
@@ -232,7 +234,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
                         }
                     }
                 }
-                Object permissionResult = continuation.v();
+                Object permissionResult = continuation.getResult();
                 if (permissionResult == suspended) {
                     return suspended;
                 }

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class FinishBackCallback extends androidx.activity.m_2 {
+import androidx.activity.OnBackPressedCallback;
+
+public final class FinishBackCallback extends OnBackPressedCallback {
     public final AboutFragment fragment;
 
     public FinishBackCallback(AboutFragment aboutFragment) {
@@ -9,7 +11,7 @@ public final class FinishBackCallback extends androidx.activity.m_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         this.fragment.K().finish();
     }
 }

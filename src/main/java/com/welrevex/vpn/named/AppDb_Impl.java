@@ -3,8 +3,6 @@ package com.welrevex.vpn.named;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.activity.p_2;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -218,7 +216,7 @@ public final class AppDb_Impl extends AppDb {
                         KotlinIntrinsics.checkNotNullExpressionValue(onUpdate, "cursor.getString(onUpdateColumnIndex)");
                         foreignKeys.add(new TableInfo.ForeignKey(table, onDelete, onUpdate, columnNames, referenceColumnNames));
                     }
-                    p_2.m(foreignKeys);
+                    foreignKeys.build();
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -294,7 +292,7 @@ public final class AppDb_Impl extends AppDb {
                             indices.add(index);
                         }
                         if (indices != null) {
-                            p_2.m(indices);
+                            indices.build();
                         }
                     }
                 } catch (Throwable e) {
