@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import internal.KotlinIntrinsics;
 
 public final class ObserverWrapper implements Observer, FunctionAdapter {
@@ -15,7 +15,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function1 getFunction() {
+    public final Function1 getFunctionDelegate() {
         return this.function;
     }
 
@@ -26,11 +26,11 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && KotlinIntrinsics.areEqual(getFunction(), ((FunctionAdapter) obj).getFunction());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && KotlinIntrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public int hashCode() {
-        return getFunction().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

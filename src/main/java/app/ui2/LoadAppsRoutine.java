@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class LoadAppsRoutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-		return ((LoadAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+		return ((LoadAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
     @Override
@@ -59,7 +58,7 @@ public final class LoadAppsRoutine extends SuspendLambda implements Function2<Ob
 		
 		List apps = (List) result;
 		viewModel.apps.k((apps));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
     
     public static final class FetchAppsRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -79,7 +78,7 @@ public final class LoadAppsRoutine extends SuspendLambda implements Function2<Ob
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-    		return ((FetchAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+    		return ((FetchAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     	}
 
         @Override

@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class SaveExcludedAppsRoutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-		return ((SaveExcludedAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+		return ((SaveExcludedAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
     @Override
@@ -52,7 +51,7 @@ public final class SaveExcludedAppsRoutine extends SuspendLambda implements Func
                     }
                     FlySettings.INSTANCE.getStringSet().addAll(packageList);
                 }
-                if (UnitValue.INSTANCE == coroutineSuspended)
+                if (Unit.INSTANCE == coroutineSuspended)
 					return coroutineSuspended;
 				break;
 			case 1:
@@ -61,6 +60,6 @@ public final class SaveExcludedAppsRoutine extends SuspendLambda implements Func
 			default:
                 throw new IllegalStateException(StringDecoder.decode(""));
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
