@@ -179,7 +179,7 @@ public final class HomeFragment extends androidx.fragment.app.p_2 {
 
         @Override
         public final Object k(Object scope, Object continuation) {
-            return ((VpnPermissionCoroutine) (Object) a(scope, (Continuation) continuation)).v(y9.u_2.a);
+            return ((VpnPermissionCoroutine) a(scope, (Continuation) continuation)).v(y9.u_2.a);
         }
 
         @Override

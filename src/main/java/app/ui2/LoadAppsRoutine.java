@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class LoadAppsRoutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-		return ((LoadAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+		return ((LoadAppsRoutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
     @Override
@@ -78,7 +77,7 @@ public final class LoadAppsRoutine extends SuspendLambda implements Function2<Ob
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-    		return ((FetchAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    		return ((FetchAppsRoutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     	}
 
         @Override

@@ -5,7 +5,6 @@ import com.welrevex.vpn.data.FlySettings;
 import java.util.HashSet;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class SaveExcludedAppsRoutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-		return ((SaveExcludedAppsRoutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+		return ((SaveExcludedAppsRoutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
     @Override

@@ -88,6 +88,6 @@ public final class ConnectRoutine extends ea.i_2 implements p_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ConnectRoutine) (Object) this.a((CoroutineScope) scope, (Continuation) continuation)).v(u_2.a);
+        return ((ConnectRoutine) this.a(scope, (Continuation) continuation)).v(u_2.a);
     }
 }

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.CoroutineScope;
 
 import util.StringDecoder;
 
@@ -78,6 +77,6 @@ public final class ConnectStatusRoutine extends ea.i_2 implements p_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ConnectStatusRoutine) (Object) this.a((CoroutineScope) scope, (Continuation) continuation)).v(u_2.a);
+        return ((ConnectStatusRoutine) this.a(scope, (Continuation) continuation)).v(u_2.a);
     }
 }

@@ -61,6 +61,6 @@ public final class ConnectWaitRoutine extends ea.i_2 implements p_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ConnectWaitRoutine) (Object) this.a((CoroutineScope) scope, (Continuation) continuation)).v(u_2.a);
+        return ((ConnectWaitRoutine) this.a(scope, (Continuation) continuation)).v(u_2.a);
     }
 }

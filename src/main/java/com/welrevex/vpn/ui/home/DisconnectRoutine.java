@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 
 import util.StringDecoder;
 
@@ -104,6 +103,6 @@ public final class DisconnectRoutine extends ea.i_2 implements p_2 {
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((DisconnectRoutine) (Object) this.a((CoroutineScope) scope, (Continuation) continuation)).v(u_2.a);
+      return ((DisconnectRoutine) this.a(scope, (Continuation) continuation)).v(u_2.a);
    }
 }
