@@ -11,11 +11,11 @@ import dialog.RatingDialog;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final AboutFragment settingsFragment;
+    public final AboutFragment aboutFragment;
 
     @Override
     public final void onClick(View view) {
-        AboutFragment aboutFragment = this.settingsFragment;
+        AboutFragment aboutFragment = this.aboutFragment;
         switch (this.action) {
             case 0:
                 aboutFragment.K().finish();
@@ -47,6 +47,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public ActionClickListener(AboutFragment fragment, int i) {
         this.action = i;
-        this.settingsFragment = fragment;
+        this.aboutFragment = fragment;
     }
 }
